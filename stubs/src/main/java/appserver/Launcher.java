@@ -21,6 +21,9 @@ public final class Launcher {
 		{"BProfHome", "no.nav.fgsak.bprof.ejb.EJSStatelessBProfHomeBean_bf460184",
 			"no.nav.fgsak.bprof.ejb.EJSRemoteStatelessBProfHome_bf460184",
 			"no.nav.fgsak.bprof.ejb.BProfBean", "no.nav.fgsak.bprof.ejb.EJSRemoteStatelessBProf_bf460184"},
+		{"GSakHome", "no.nav.fgsak.gsak.ejb.EJSStatelessGSakHomeBean_c4edf2cd",
+			"no.nav.fgsak.gsak.ejb.EJSRemoteStatelessGSakHome_c4edf2cd",
+			"no.nav.fgsak.gsak.ejb.GSakBean", "no.nav.fgsak.gsak.ejb.EJSRemoteStatelessGSak_c4edf2cd"},
 	};
 
 	public static void main(String[] args) throws Exception {

@@ -26,11 +26,11 @@ final class StubCall {
 	}
 
 	/**
-	 * An exception reply names the exception's repository ID first; RemoveException is the one
-	 * application exception these operations declare.
+	 * An exception reply names the exception's repository ID first; the one application exception
+	 * an operation declares is read by its ID, any other becomes UnexpectedException.
 	 */
-	static Object kall(ObjectImpl stub, String operasjon, Skriver skriver, Leser leser)
-			throws RemoteException, RemoveException {
+	static <E extends Exception> Object kall(ObjectImpl stub, String operasjon, String unntakId, Class<E> unntak,
+			Skriver skriver, Leser leser) throws RemoteException, E {
 		while (true) {
 			InputStream in = null;
 			try {
@@ -43,8 +43,8 @@ final class StubCall {
 			} catch (ApplicationException e) {
 				in = (InputStream) e.getInputStream();
 				String id = in.read_string();
-				if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-					throw (RemoveException) in.read_value(RemoveException.class);
+				if (id.equals(unntakId)) {
+					throw unntak.cast(in.read_value(unntak));
 				}
 				throw new UnexpectedException(id);
 			} catch (RemarshalException e) {
@@ -58,14 +58,17 @@ final class StubCall {
 	}
 
 	/**
-	 * For operations that declare no RemoveException.
+	 * For operations that declare no application exception.
 	 */
 	static Object svar(ObjectImpl stub, String operasjon, Skriver skriver, Leser leser) throws RemoteException {
-		try {
-			return kall(stub, operasjon, skriver, leser);
-		} catch (RemoveException e) {
-			throw new UnexpectedException("IDL:javax/ejb/RemoveEx:1.0", e);
-		}
+		return kall(stub, operasjon, null, RuntimeException.class, skriver, leser);
+	}
+
+	/**
+	 * For the remove operations, which declare RemoveException.
+	 */
+	static void fjern(ObjectImpl stub, String operasjon, Skriver skriver) throws RemoteException, RemoveException {
+		kall(stub, operasjon, "IDL:javax/ejb/RemoveEx:1.0", RemoveException.class, skriver, null);
 	}
 
 	private StubCall() {

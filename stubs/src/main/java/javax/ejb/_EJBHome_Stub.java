@@ -27,10 +27,19 @@ public class _EJBHome_Stub extends Stub implements EJBHome {
 	}
 
 	public void remove(Object primaryKey) throws RemoteException, RemoveException {
-		StubCall.kall(this, "remove__java_lang_Object", out -> Util.writeAny(out, primaryKey), null);
+		StubCall.fjern(this, "remove__java_lang_Object", out -> Util.writeAny(out, primaryKey));
 	}
 
 	public void remove(Handle handle) throws RemoteException, RemoveException {
-		StubCall.kall(this, "remove__javax_ejb_Handle", out -> Util.writeAbstractObject(out, handle), null);
+		StubCall.fjern(this, "remove__javax_ejb_Handle", out -> Util.writeAbstractObject(out, handle));
+	}
+
+	/**
+	 * The create operation of the home stubs that extend this one: the created object arrives as
+	 * a reference and is read as the home's remote interface.
+	 */
+	protected Object create$(Class remote) throws CreateException, RemoteException {
+		return StubCall.kall(this, "create", "IDL:javax/ejb/CreateEx:1.0", CreateException.class, null,
+				in -> in.read_Object(remote));
 	}
 }

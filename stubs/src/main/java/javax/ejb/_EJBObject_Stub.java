@@ -34,6 +34,6 @@ public class _EJBObject_Stub extends Stub implements EJBObject {
 	}
 
 	public void remove() throws RemoteException, RemoveException {
-		StubCall.kall(this, "remove", null, null);
+		StubCall.fjern(this, "remove", null);
 	}
 }
