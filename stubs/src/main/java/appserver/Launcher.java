@@ -17,13 +17,14 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
  */
 public final class Launcher {
 	private static final String[][] TJENESTER = {
-		// name, home bean, home wrapper, bean, wrapper
+		// name, home bean, home wrapper, bean, wrapper; Norg has no home, so its wrapper is bound
 		{"BProfHome", "no.nav.fgsak.bprof.ejb.EJSStatelessBProfHomeBean_bf460184",
 			"no.nav.fgsak.bprof.ejb.EJSRemoteStatelessBProfHome_bf460184",
 			"no.nav.fgsak.bprof.ejb.BProfBean", "no.nav.fgsak.bprof.ejb.EJSRemoteStatelessBProf_bf460184"},
 		{"GSakHome", "no.nav.fgsak.gsak.ejb.EJSStatelessGSakHomeBean_c4edf2cd",
 			"no.nav.fgsak.gsak.ejb.EJSRemoteStatelessGSakHome_c4edf2cd",
 			"no.nav.fgsak.gsak.ejb.GSakBean", "no.nav.fgsak.gsak.ejb.EJSRemoteStatelessGSak_c4edf2cd"},
+		{"Norg", null, null, "no.nav.fgsak.norg.ejb.NorgBean", "no.nav.fgsak.norg.ejb.EJSRemoteStatelessNorg_bea1907a"},
 	};
 
 	public static void main(String[] args) throws Exception {

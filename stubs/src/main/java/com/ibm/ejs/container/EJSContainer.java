@@ -30,7 +30,7 @@ public class EJSContainer {
 		home.beanClass = Class.forName(bean);
 		home.wrapperClass = Class.forName(wrapper);
 		if (homeWrapper == null) {
-			return export(home.createWrapper(null));
+			return Util.getTie(home.createWrapper(null)).thisObject();
 		}
 		home.homeWrapper = (EJSWrapper) newInstance(homeWrapper);
 		home.homeWrapper.container = this;

@@ -18,8 +18,7 @@ import no.nav.fgsak.bprof.transfer.FullmaktResponse;
 import no.nav.fgsak.bprof.transfer.PassordRequest;
 import no.nav.fgsak.bprof.transfer.PassordResponse;
 import no.nav.fgsak.error.MissingDataException;
-import no.nav.fgsak.error.OptimisticLockException;
-import no.nav.fgsak.ejb.Kopi;
+import no.nav.fgsak.ejb.Poster;
 import no.trygdeetaten.common.framework.util.DateUtil;
 
 /**
@@ -69,10 +68,7 @@ public class BProfBean {
 			if (lagret == null) {
 				throw new MissingDataException("Fullmakt " + ny.getFullmaktId());
 			}
-			if (!lagret.getVersjon().equals(ny.getVersjon())) {
-				throw new OptimisticLockException(new Object[] {"Fullmakt " + ny.getFullmaktId(), ny.getVersjon()});
-			}
-			ny.setVersjon(new Integer(lagret.getVersjon().intValue() + 1));
+			ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Fullmakt " + ny.getFullmaktId()));
 			ny.setOpprettetAv(lagret.getOpprettetAv());
 			ny.setOpprettetDato(lagret.getOpprettetDato());
 			ny.setEndretDato(new Date());
@@ -181,7 +177,7 @@ public class BProfBean {
 	 * En kopi av brukeren uten passord, med svaret på passordsjekken.
 	 */
 	private static PassordResponse svar(Bruker bruker, String kodePassordSjekk) {
-		Bruker kopi = (Bruker) Kopi.av(bruker);
+		Bruker kopi = (Bruker) Poster.kopi(bruker);
 		kopi.setPassord(null);
 		kopi.setKodePassordSjekk(kodePassordSjekk);
 		return new PassordResponse(kopi);
@@ -205,6 +201,6 @@ public class BProfBean {
 	}
 
 	private static Fullmakt kopi(Fullmakt fullmakt) {
-		return (Fullmakt) Kopi.av(fullmakt);
+		return (Fullmakt) Poster.kopi(fullmakt);
 	}
 }

@@ -1,7 +1,5 @@
 package no.nav.fgsak.gsak.ejb;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,9 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 import no.nav.fgsak.codestable.CodesTableItem;
-import no.nav.fgsak.ejb.Kopi;
+import no.nav.fgsak.ejb.Datafil;
+import no.nav.fgsak.ejb.Poster;
 import no.nav.fgsak.error.MissingDataException;
-import no.nav.fgsak.error.OptimisticLockException;
 import no.nav.fgsak.error.config.ConfigFileException;
 import no.nav.fgsak.gsak.domain.Aktor;
 import no.nav.fgsak.gsak.domain.AppBruker;
@@ -145,7 +143,7 @@ public class GSakBean {
 		EndreHenvendelseResponse response = new EndreHenvendelseResponse();
 		synchronized (LOCK) {
 			Henvendelse lagret = (Henvendelse) lagret(HENVENDELSER, ny.getHenvendelsesId(), "Henvendelse");
-			ny.setVersjon(nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Henvendelse " + ny.getHenvendelsesId()));
+			ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Henvendelse " + ny.getHenvendelsesId()));
 			ny.setOppgaver(lagret.getOppgaver());
 			ny.setOppgaveFerdigstiltDato(lagret.getOppgaveFerdigstiltDato());
 			ny.setOppgaveFerdigstiltAv(lagret.getOppgaveFerdigstiltAv());
@@ -279,20 +277,20 @@ public class GSakBean {
 		for (Iterator it = OPPGAVER.values().iterator(); it.hasNext();) {
 			Oppgave o = (Oppgave) it.next();
 			boolean ferdigstilt = FERDIGSTILTE.contains(o.getOppgaveId());
-			if (passer(k.getSoknId(), o.getSoknId())
-					&& passer(k.getAktiv(), Boolean.valueOf(!ferdigstilt))
-					&& passer(k.getFerdigstilt(), Boolean.valueOf(ferdigstilt))
-					&& passer(k.getEierEnhet(), ident(o.getOpprettetAvEnhet()))
-					&& passer(k.getEierGruppe(), ident(o.getOpprettetAvEnhet()))
-					&& passer(k.getAnsvarligEnhet(), ident(o.getEnhetAnsvarFor()))
-					&& passer(k.getAnsvarligGruppe(), ident(o.getEnhetAnsvarFor()))
-					&& passer(appBruker, ident(o.getAppBruker()))
-					&& passer(k.getFagomrade(), o.getFagomrade())
-					&& passer(k.getUnderkategori(), o.getUnderkategori())
-					&& passer(k.getOppgaveType(), o.getOppgaveType())
-					&& passer(k.getPerson(), ident(o.getPerson()))
-					&& passer(k.getSakId(), o.getSakId())
-					&& passer(k.getKravId(), o.getKravId())) {
+			if (Poster.passer(k.getSoknId(), o.getSoknId())
+					&& Poster.passer(k.getAktiv(), Boolean.valueOf(!ferdigstilt))
+					&& Poster.passer(k.getFerdigstilt(), Boolean.valueOf(ferdigstilt))
+					&& Poster.passer(k.getEierEnhet(), ident(o.getOpprettetAvEnhet()))
+					&& Poster.passer(k.getEierGruppe(), ident(o.getOpprettetAvEnhet()))
+					&& Poster.passer(k.getAnsvarligEnhet(), ident(o.getEnhetAnsvarFor()))
+					&& Poster.passer(k.getAnsvarligGruppe(), ident(o.getEnhetAnsvarFor()))
+					&& Poster.passer(appBruker, ident(o.getAppBruker()))
+					&& Poster.passer(k.getFagomrade(), o.getFagomrade())
+					&& Poster.passer(k.getUnderkategori(), o.getUnderkategori())
+					&& Poster.passer(k.getOppgaveType(), o.getOppgaveType())
+					&& Poster.passer(k.getPerson(), ident(o.getPerson()))
+					&& Poster.passer(k.getSakId(), o.getSakId())
+					&& Poster.passer(k.getKravId(), o.getKravId())) {
 				svar.add(utfylt(o));
 			}
 		}
@@ -321,7 +319,7 @@ public class GSakBean {
 	 */
 	private static Oppgave endre(Oppgave ny, AppBruker appBruker) {
 		Oppgave lagret = (Oppgave) lagret(OPPGAVER, ny.getOppgaveId(), "Oppgave");
-		ny.setVersjon(nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Oppgave " + ny.getOppgaveId()));
+		ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Oppgave " + ny.getOppgaveId()));
 		ny.setHenvendelse(lagret.getHenvendelse());
 		ny.setOpprettetAv(lagret.getOpprettetAv());
 		ny.setOpprettetDato(lagret.getOpprettetDato());
@@ -353,7 +351,7 @@ public class GSakBean {
 	private static RettskildeResponse rettskilde(Rettskilde rettskilde) {
 		RETTSKILDER.put(rettskilde.getRettskildeId(), rettskilde);
 		RettskildeResponse response = new RettskildeResponse();
-		response.setRettskilde((Rettskilde) Kopi.av(rettskilde));
+		response.setRettskilde((Rettskilde) Poster.kopi(rettskilde));
 		return response;
 	}
 
@@ -365,8 +363,8 @@ public class GSakBean {
 		synchronized (LOCK) {
 			for (Iterator it = RETTSKILDER.values().iterator(); it.hasNext();) {
 				Rettskilde r = (Rettskilde) it.next();
-				if (passer(request.getModulKode(), r.getModulKode()) && passer(request.getFagomrade(), r.getFagomrade())) {
-					svar.add(Kopi.av(r));
+				if (Poster.passer(request.getModulKode(), r.getModulKode()) && Poster.passer(request.getFagomrade(), r.getFagomrade())) {
+					svar.add(Poster.kopi(r));
 				}
 			}
 		}
@@ -433,7 +431,7 @@ public class GSakBean {
 				}
 				((List) tabeller.get(tabell)).add(item);
 			}
-			tabeller = (Map) Kopi.av((HashMap) tabeller);
+			tabeller = (Map) Poster.kopi((HashMap) tabeller);
 		}
 		CodesTableResponse response = new CodesTableResponse();
 		response.setCodesTable(tabeller);
@@ -444,22 +442,16 @@ public class GSakBean {
 	 * Leser kodeverk.txt fra 004: tabell;kode;dekode;fagomrade;gyldig;datoFom;datoTom;statistikk;ekstra
 	 */
 	private static void lesKodeverk() {
-		try {
-			BufferedReader inn = new BufferedReader(new InputStreamReader(
-					GSakBean.class.getResourceAsStream("/no/nav/fgsak/gsak/kodeverk.txt"), "UTF-8"));
-			java.text.SimpleDateFormat dato = new java.text.SimpleDateFormat("yyyy-MM-dd");
-			for (String linje = inn.readLine(); linje != null; linje = inn.readLine()) {
-				if (linje.trim().length() == 0 || linje.startsWith("#")) {
-					continue;
-				}
-				String[] f = linje.split(";", -1);
+		for (Iterator it = Datafil.les("/no/nav/fgsak/gsak/kodeverk.txt").iterator(); it.hasNext();) {
+			String[] f = (String[]) it.next();
+			try {
 				CodesTableItem item = (CodesTableItem) Class.forName("no.nav.fgsak.gsak.domain." + f[0]).newInstance();
 				item.setKode(f[1]);
 				item.setDekode(f[2]);
 				item.setFagomrade(f[3].length() == 0 ? null : f[3]);
 				item.setErGyldig(Boolean.valueOf(f[4]).booleanValue());
-				item.setDatoFom(f[5].length() == 0 ? null : dato.parse(f[5]));
-				item.setDatoTom(f[6].length() == 0 ? null : dato.parse(f[6]));
+				item.setDatoFom(Datafil.dato(f[5]));
+				item.setDatoTom(Datafil.dato(f[6]));
 				if (f[7].length() > 0) {
 					STATISTIKK.put(f[1], new Integer(GsakStatistikkConstants.class.getField(f[7]).getInt(null)));
 				}
@@ -469,10 +461,9 @@ public class GSakBean {
 					((KodeOppgaveType) item).setAntDagerFrist(Integer.valueOf(f[8]));
 				}
 				KODER.add(item);
+			} catch (Exception e) {
+				throw new ConfigFileException(e, f[0] + ";" + f[1]);
 			}
-			inn.close();
-		} catch (Exception e) {
-			throw new ConfigFileException(e, "kodeverk.txt");
 		}
 	}
 
@@ -504,7 +495,7 @@ public class GSakBean {
 			person.setMerknadDato(new Date());
 			person.setEndretAv(ny.getEndretAv());
 			PERSONER.put(person.getAktorIdent(), person);
-			response.setPerson((Person) Kopi.av(person));
+			response.setPerson((Person) Poster.kopi(person));
 		}
 		return response;
 	}
@@ -541,7 +532,7 @@ public class GSakBean {
 	 */
 	private static Person merknad(String fnr) {
 		Person lagret = (Person) PERSONER.get(fnr);
-		return lagret != null ? (Person) Kopi.av(lagret) : (Person) aktor(new Person(), fnr);
+		return lagret != null ? (Person) Poster.kopi(lagret) : (Person) aktor(new Person(), fnr);
 	}
 
 	private static Set henvendelser(String fnr) {
@@ -602,13 +593,13 @@ public class GSakBean {
 	private static boolean velger(BisysForesporsel b, Henvendelse h) {
 		return (b.getEnhetsliste() == null || b.getEnhetsliste().isEmpty()
 					|| b.getEnhetsliste().contains(ident(h.getOpprettetEnhet())))
-				&& passer(b.getFagomrade(), h.getFagomrade())
+				&& Poster.passer(b.getFagomrade(), h.getFagomrade())
 				&& (b.getPeriodeStart() == null || !h.getDatoHenvendelse().before(b.getPeriodeStart()))
 				&& (b.getPeriodeSlutt() == null || !h.getDatoHenvendelse().after(b.getPeriodeSlutt()));
 	}
 
 	private static boolean velger(PensjonsForesporsel p, Henvendelse h) {
-		return passer(p.getEnhet(), ident(h.getOpprettetEnhet())) && passer(p.getFagomrade(), h.getFagomrade());
+		return Poster.passer(p.getEnhet(), ident(h.getOpprettetEnhet())) && Poster.passer(p.getFagomrade(), h.getFagomrade());
 	}
 
 	private static void kolonner(List kolonner, boolean valgt, int fra, int til) {
@@ -770,23 +761,12 @@ public class GSakBean {
 	}
 
 	/**
-	 * Versjonen etter en endring, eller OptimisticLockException når endringen bærer en annen
-	 * versjon enn den lagrede.
-	 */
-	private static Integer nyVersjon(Integer lagret, Integer versjon, String hva) {
-		if (!lagret.equals(versjon)) {
-			throw new OptimisticLockException(new Object[] {hva, versjon});
-		}
-		return new Integer(lagret.intValue() + 1);
-	}
-
-	/**
 	 * En kopi der den koblede oppgaven er fylt ut.
 	 */
 	private static Henvendelse utfylt(Henvendelse lagret) {
-		Henvendelse h = (Henvendelse) Kopi.av(lagret);
+		Henvendelse h = (Henvendelse) Poster.kopi(lagret);
 		if (h.getOppgaver() != null) {
-			h.setOppgaver((Oppgave) Kopi.av((Oppgave) OPPGAVER.get(h.getOppgaver().getOppgaveId())));
+			h.setOppgaver((Oppgave) Poster.kopi((Oppgave) OPPGAVER.get(h.getOppgaver().getOppgaveId())));
 		}
 		return h;
 	}
@@ -795,9 +775,9 @@ public class GSakBean {
 	 * En kopi der den koblede henvendelsen er fylt ut.
 	 */
 	private static Oppgave utfylt(Oppgave lagret) {
-		Oppgave o = (Oppgave) Kopi.av(lagret);
+		Oppgave o = (Oppgave) Poster.kopi(lagret);
 		if (o.getHenvendelse() != null) {
-			o.setHenvendelse((Henvendelse) Kopi.av((Henvendelse) HENVENDELSER.get(o.getHenvendelse().getHenvendelsesId())));
+			o.setHenvendelse((Henvendelse) Poster.kopi((Henvendelse) HENVENDELSER.get(o.getHenvendelse().getHenvendelsesId())));
 		}
 		return o;
 	}
@@ -832,12 +812,5 @@ public class GSakBean {
 
 	private static String ident(Aktor aktor) {
 		return aktor == null ? null : aktor.getAktorIdent();
-	}
-
-	/**
-	 * Et kriterium som ikke er satt, passer alltid.
-	 */
-	private static boolean passer(Object kriterium, Object verdi) {
-		return kriterium == null || kriterium.equals(verdi);
 	}
 }

@@ -168,6 +168,11 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
 					out = hentOrgEnhet (in, handler) ;
 					break;
 				}
+			case -634769574:
+				if (methodName.equals("hentOrgEnheter")) {
+					out = hentOrgEnheter (in, handler) ;
+					break;
+				}
 			case -1640204154:
 				if (methodName.equals("hentNorgKodeverk")) {
 					out = hentNorgKodeverk (in, handler) ;

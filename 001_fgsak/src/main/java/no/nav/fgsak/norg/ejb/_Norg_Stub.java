@@ -2,12 +2,24 @@ package no.nav.fgsak.norg.ejb;
 
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
+import no.nav.fgsak.norg.transfer.AppBrukerRequest;
+import no.nav.fgsak.norg.transfer.AppBrukerResponse;
 import no.nav.fgsak.norg.transfer.AppBrukereResponse;
+import no.nav.fgsak.norg.transfer.GrunnlagsdataRequest;
+import no.nav.fgsak.norg.transfer.GrunnlagsdataResponse;
 import no.nav.fgsak.norg.transfer.HentRequest;
 import no.nav.fgsak.norg.transfer.OrgEnhetRequest;
 import no.nav.fgsak.norg.transfer.OrgEnhetResponse;
+import no.nav.fgsak.norg.transfer.OrgRolleRequest;
+import no.nav.fgsak.norg.transfer.OrgRolleResponse;
+import no.nav.fgsak.norg.transfer.OrganiseringRequest;
+import no.nav.fgsak.norg.transfer.OrganiseringResponse;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
@@ -251,5 +263,1691 @@ public class _Norg_Stub extends Stub
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
+	} 
+
+	/**
+	 * Each call either goes over the ORB or runs the servant in the same JVM, with by-value
+	 * copying in both cases.
+	 */
+	public no.nav.fgsak.norg.transfer.FagomraderResponse finnFagomrader(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException { 
+		try { 
+			// The loop ends only by return or throw. It repeats when the ORB asks for
+			// remarshalling or when no local servant is available.
+			while (true) {
+				// This is re-evaluated on every pass, so a retry can switch between the remote and
+				// local paths.
+				if (!javax.rmi.CORBA.Util.isLocal(this)) { 
+
+					// This stays null until a reply exists. The finally block releases whatever it
+					// holds.
+					org.omg.CORBA_2_3.portable.InputStream $in = null; 
+
+					try { 
+						// The operation name must match the remote operation. True means a reply
+						// is expected.
+						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnFagomrader",true);
+						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$FagomraderResponse != null) ? class$no$nav$fgsak$norg$transfer$FagomraderResponse : (class$no$nav$fgsak$norg$transfer$FagomraderResponse = class$("no.nav.fgsak.norg.transfer.FagomraderResponse")));
+						return $result;
+					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
+						String _id;
+						try {
+							// Pointing $in at the exception's stream makes the finally block
+							// release that reply instead.
+							$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
+							// The interface declares no application exceptions, so the repository
+							// id read here is only reported, never mapped to a typed exception.
+							_id = $in.read_string();
+						} catch (org.omg.CORBA.SystemException $sysEx) {
+							throw javax.rmi.CORBA.Util.mapSystemException($sysEx);
+						}
+						throw new java.rmi.UnexpectedException(_id);
+					} catch (org.omg.CORBA.portable.RemarshalException $rm) { 
+						continue;
+					} catch (org.omg.CORBA.SystemException $ex) { 
+						// This turns CORBA system exceptions into RemoteException subtypes for the
+						// caller.
+						throw javax.rmi.CORBA.Util.mapSystemException($ex);
+					} finally { 
+						_releaseReply($in);
+					}
+				} else {
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnFagomrader", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					// A null servant means the local call is not possible right now. Looping
+					// re-checks isLocal and may fall back to the remote path.
+					if ($so == null) { 
+						continue;
+					}
+					try { 
+						// Copying keeps by-value semantics, so the servant cannot alter the
+						// caller's request object.
+						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+						// The response is copied as well, so the caller never shares objects with
+						// the servant.
+						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnFagomrader(requestCopy), _orb());
+						return $result;
+					} catch (Throwable $ex) { 
+						// The thrown exception is copied for the same reason before it is
+						// converted to its client-side form.
+						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
+						throw javax.rmi.CORBA.Util.wrapException($exCopy);
+					} finally { 
+						// This runs only after a non-null preinvoke, so each preinvoke is paired
+						// with exactly one postinvoke.
+						_servant_postinvoke($so);
+					}
+				}
+			}
+		} catch (Throwable $thr) { 
+            // Every exception leaving the loop passes through here, including the ones built
+            // above.
+            throw rethrow$($thr);
+		} 
+	} 
+
+	/**
+	 * Same pattern as finnFagomrader, with an OrgEnheterResponse result.
+	 */
+	public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOrgEnheter(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException { 
+		try { 
+			while (true) {
+				if (!javax.rmi.CORBA.Util.isLocal(this)) { 
+
+					org.omg.CORBA_2_3.portable.InputStream $in = null; 
+
+					try { 
+						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheter",true);
+						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						return $result;
+					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
+						String _id;
+						try {
+							$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
+							_id = $in.read_string();
+						} catch (org.omg.CORBA.SystemException $sysEx) {
+							throw javax.rmi.CORBA.Util.mapSystemException($sysEx);
+						}
+						throw new java.rmi.UnexpectedException(_id);
+					} catch (org.omg.CORBA.portable.RemarshalException $rm) { 
+						continue;
+					} catch (org.omg.CORBA.SystemException $ex) { 
+						throw javax.rmi.CORBA.Util.mapSystemException($ex);
+					} finally { 
+						_releaseReply($in);
+					}
+				} else {
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheter", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					if ($so == null) { 
+						continue;
+					}
+					try { 
+						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheter(requestCopy), _orb());
+						return $result;
+					} catch (Throwable $ex) { 
+						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
+						throw javax.rmi.CORBA.Util.wrapException($exCopy);
+					} finally { 
+						_servant_postinvoke($so);
+					}
+				}
+			}
+		} catch (Throwable $thr) { 
+            throw rethrow$($thr);
+		} 
+	} 
+
+	/**
+	 * Same pattern as finnFagomrader. It uses the same response type as finnOrgEnheter, but a
+	 * different operation name.
+	 */
+	public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOrgEnheterMedGrupper(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException { 
+		try { 
+			while (true) {
+				if (!javax.rmi.CORBA.Util.isLocal(this)) { 
+
+					org.omg.CORBA_2_3.portable.InputStream $in = null; 
+
+					try { 
+						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheterMedGrupper",true);
+						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						return $result;
+					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
+						String _id;
+						try {
+							$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
+							_id = $in.read_string();
+						} catch (org.omg.CORBA.SystemException $sysEx) {
+							throw javax.rmi.CORBA.Util.mapSystemException($sysEx);
+						}
+						throw new java.rmi.UnexpectedException(_id);
+					} catch (org.omg.CORBA.portable.RemarshalException $rm) { 
+						continue;
+					} catch (org.omg.CORBA.SystemException $ex) { 
+						throw javax.rmi.CORBA.Util.mapSystemException($ex);
+					} finally { 
+						_releaseReply($in);
+					}
+				} else {
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheterMedGrupper", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					if ($so == null) { 
+						continue;
+					}
+					try { 
+						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheterMedGrupper(requestCopy), _orb());
+						return $result;
+					} catch (Throwable $ex) { 
+						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
+						throw javax.rmi.CORBA.Util.wrapException($exCopy);
+					} finally { 
+						_servant_postinvoke($so);
+					}
+				}
+			}
+		} catch (Throwable $thr) { 
+            throw rethrow$($thr);
+		} 
+	} 
+
+	/**
+	 * Same pattern as finnFagomrader, returning an OrgEnheterResponse under the operation name
+	 * finnOversikt.
+	 */
+	public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOversikt(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException { 
+		try { 
+			while (true) {
+				if (!javax.rmi.CORBA.Util.isLocal(this)) { 
+
+					org.omg.CORBA_2_3.portable.InputStream $in = null; 
+
+					try { 
+						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOversikt",true);
+						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						return $result;
+					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
+						String _id;
+						try {
+							$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
+							_id = $in.read_string();
+						} catch (org.omg.CORBA.SystemException $sysEx) {
+							throw javax.rmi.CORBA.Util.mapSystemException($sysEx);
+						}
+						throw new java.rmi.UnexpectedException(_id);
+					} catch (org.omg.CORBA.portable.RemarshalException $rm) { 
+						continue;
+					} catch (org.omg.CORBA.SystemException $ex) { 
+						throw javax.rmi.CORBA.Util.mapSystemException($ex);
+					} finally { 
+						_releaseReply($in);
+					}
+				} else {
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOversikt", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					if ($so == null) { 
+						continue;
+					}
+					try { 
+						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOversikt(requestCopy), _orb());
+						return $result;
+					} catch (Throwable $ex) { 
+						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
+						throw javax.rmi.CORBA.Util.wrapException($exCopy);
+					} finally { 
+						_servant_postinvoke($so);
+					}
+				}
+			}
+		} catch (Throwable $thr) { 
+            throw rethrow$($thr);
+		} 
 	}
+
+	public EJBHome getEJBHome() throws RemoteException {
+		try {
+			while (true) {
+				if (!(Util.isLocal((Stub) this))) {
+					org.omg.CORBA.portable.InputStream $in = null;
+					try {
+						try {
+							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+									._request("_get_EJBHome", true);
+							$in = ((org.omg.CORBA.portable.ObjectImpl) this)
+									._invoke($out);
+							// The type is resolved lazily through the static class$ cache. Two
+							// threads may both resolve it, which is harmless because they store
+							// the same Class.
+							EJBHome $result = (EJBHome) $in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome
+									: (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+							return $result;
+						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
+							// None of these methods declare application exceptions. The reply's
+							// leading repository id is therefore surfaced only inside an
+							// UnexpectedException.
+							$in = $ex.getInputStream();
+							String id = $in.read_string();
+							throw new UnexpectedException(id);
+						} catch (org.omg.CORBA.portable.RemarshalException $rm) {
+							// The ORB asked for the request to be resent. Looping re-checks
+							// Util.isLocal, so the retry may take the local path instead.
+							continue;
+						}
+					} catch (org.omg.CORBA.SystemException sysEx) {
+						// CORBA system exceptions become the matching RemoteException subtype, as
+						// the throws clause requires.
+						throw Util.mapSystemException(sysEx);
+					} finally {
+						((org.omg.CORBA.portable.ObjectImpl) this)
+								._releaseReply($in);
+					}
+				}
+				// This returns null when the servant is not local or is not of the requested type.
+				// The second argument is EJBObject for the inherited getters and Norg for
+				// hentNorgGrunnlagsdata.
+				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+						._servant_preinvoke("_get_EJBHome",
+								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
+										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				// no local servant available: try again
+				if ($so == null)
+					continue;
+				try {
+					// The result is copied through the ORB so the caller never shares mutable
+					// state with the servant, the same as a remote call.
+					EJBHome $result = (EJBHome) Util
+							.copyObject(
+									((EJBObject) $so.servant).getEJBHome(),
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb());
+					return $result;
+				} catch (Throwable $ex) {
+					// The exception is copied for the same reason, then mapped to the exception a
+					// remote caller would see.
+					throw Util
+							.wrapException((Throwable) Util.copyObject($ex,
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb()));
+				} finally {
+					((org.omg.CORBA.portable.ObjectImpl) this)
+							._servant_postinvoke($so);
+				}
+			}
+		} catch (Throwable undeclared$) {
+			// passes any exception on unchanged
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	public Handle getHandle() throws RemoteException {
+		try {
+			while (true) {
+				if (!(Util.isLocal((Stub) this))) {
+					InputStream $in = null;
+					try {
+						try {
+							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+									._request("_get_handle", true);
+							$in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+									._invoke($out);
+							// Handle is read as an abstract interface because the reply may carry
+							// either an object reference or a value.
+							Handle $result = (Handle) $in
+									.read_abstract_interface((class$javax$ejb$Handle != null) ? class$javax$ejb$Handle
+											: (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+							return $result;
+						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
+							$in = (InputStream) $ex.getInputStream();
+							String id = $in.read_string();
+							throw new UnexpectedException(id);
+						} catch (org.omg.CORBA.portable.RemarshalException $rm) {
+							continue;
+						}
+					} catch (org.omg.CORBA.SystemException sysEx) {
+						throw Util.mapSystemException(sysEx);
+					} finally {
+						((org.omg.CORBA.portable.ObjectImpl) this)
+								._releaseReply($in);
+					}
+				}
+				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+						._servant_preinvoke("_get_handle",
+								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
+										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				// no local servant available: try again
+				if ($so == null)
+					continue;
+				try {
+					Handle $result = (Handle) Util
+							.copyObject(
+									((EJBObject) $so.servant).getHandle(),
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb());
+					return $result;
+				} catch (Throwable $ex) {
+					throw Util
+							.wrapException((Throwable) Util.copyObject($ex,
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb()));
+				} finally {
+					((org.omg.CORBA.portable.ObjectImpl) this)
+							._servant_postinvoke($so);
+				}
+			}
+		} catch (Throwable undeclared$) {
+			// passes any exception on unchanged
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	public Object getPrimaryKey() throws RemoteException {
+		try {
+			while (true) {
+				if (!(Util.isLocal((Stub) this))) {
+					org.omg.CORBA.portable.InputStream $in = null;
+					try {
+						try {
+							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+									._request("_get_primaryKey", true);
+							$in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke($out);
+							// The primary key can be any serializable type, so it is read as a
+							// CORBA any.
+							Object $result = (Object) Util.readAny($in);
+							return $result;
+						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
+							$in = $ex.getInputStream();
+							String id = $in.read_string();
+							throw new UnexpectedException(id);
+						} catch (org.omg.CORBA.portable.RemarshalException $rm) {
+							continue;
+						}
+					} catch (org.omg.CORBA.SystemException sysEx) {
+						throw Util.mapSystemException(sysEx);
+					} finally {
+						((org.omg.CORBA.portable.ObjectImpl) this)
+								._releaseReply($in);
+					}
+				}
+				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_primaryKey",
+								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
+										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				// no local servant available: try again
+				if ($so == null)
+					continue;
+				try {
+					Object $result = (Object) Util
+							.copyObject(
+									((EJBObject) $so.servant).getPrimaryKey(),
+									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+					return $result;
+				} catch (Throwable $ex) {
+					throw Util
+							.wrapException((Throwable) Util.copyObject($ex,
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb()));
+				} finally {
+					((org.omg.CORBA.portable.ObjectImpl) this)
+							._servant_postinvoke($so);
+				}
+			}
+		} catch (Throwable undeclared$) {
+			// passes any exception on unchanged
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	public GrunnlagsdataResponse hentNorgGrunnlagsdata(
+			GrunnlagsdataRequest req) throws RemoteException {
+		try {
+			while (true) {
+				if (!(Util.isLocal((Stub) this))) {
+					InputStream $in = null;
+					try {
+						try {
+							OutputStream $out = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+									._request("hentNorgGrunnlagsdata", true);
+							// The request is marshalled as a valuetype by copy. Changes on the
+							// server side never reach the caller's object.
+							$out.write_value(req,
+									(class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest != null) ? class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest
+											: (class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataRequest")));
+							$in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+									._invoke($out);
+							GrunnlagsdataResponse $result = (GrunnlagsdataResponse) $in
+									.read_value((class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse != null) ? class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse
+											: (class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataResponse")));
+							return $result;
+						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
+							$in = (InputStream) $ex.getInputStream();
+							String id = $in.read_string();
+							throw new UnexpectedException(id);
+						} catch (org.omg.CORBA.portable.RemarshalException $rm) {
+							continue;
+						}
+					} catch (org.omg.CORBA.SystemException sysEx) {
+						throw Util.mapSystemException(sysEx);
+					} finally {
+						((org.omg.CORBA.portable.ObjectImpl) this)
+								._releaseReply($in);
+					}
+				}
+				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+						._servant_preinvoke("hentNorgGrunnlagsdata",
+								(class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg
+										: (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+				// no local servant available: try again
+				if ($so == null)
+					continue;
+				try {
+					// The request must be copied before the servant sees it, so changes the
+					// servant makes to it stay invisible to the caller.
+					GrunnlagsdataRequest req$copy = (GrunnlagsdataRequest) Util
+							.copyObject(
+									req,
+									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+					GrunnlagsdataResponse $result = (GrunnlagsdataResponse) Util
+							.copyObject(
+									((Norg) $so.servant).hentNorgGrunnlagsdata(req$copy),
+									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+					return $result;
+				} catch (Throwable $ex) {
+					throw Util
+							.wrapException((Throwable) Util.copyObject($ex,
+									((org.omg.CORBA.portable.ObjectImpl) this)
+											._orb()));
+				} finally {
+					((org.omg.CORBA.portable.ObjectImpl) this)
+							._servant_postinvoke($so);
+				}
+			}
+		} catch (Throwable undeclared$) {
+			// passes any exception on unchanged
+			throw rethrow$(undeclared$);
+		}
+	}
+
+   public no.nav.fgsak.norg.transfer.CodesTableResponse  hentNorgKodeverk( no.nav.fgsak.norg.transfer.CodesTableRequest  request)
+		throws RemoteException
+	{
+		try {
+		// The loop only exits by return or throw. Continue restarts the whole call after a
+		// remarshal or a null servant.
+		while(true) {
+
+			org.omg.CORBA_2_3.portable.InputStream _in = null;
+			try {
+
+			if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			// Remote call; a remarshal request retries the whole call
+				org.omg.CORBA.portable.OutputStream _out = null;
+				try {
+					// true asks the ORB to expect a reply. The request is written in the
+					// marshalled form of its declared class.
+					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentNorgKodeverk",true);
+						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
+						, (class$no$nav$fgsak$norg$transfer$CodesTableRequest != null ? class$no$nav$fgsak$norg$transfer$CodesTableRequest : (class$no$nav$fgsak$norg$transfer$CodesTableRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableRequest"))));
+
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+					return (no.nav.fgsak.norg.transfer.CodesTableResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$CodesTableResponse != null ? class$no$nav$fgsak$norg$transfer$CodesTableResponse : (class$no$nav$fgsak$norg$transfer$CodesTableResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableResponse"))));
+
+				} catch(org.omg.CORBA.portable.ApplicationException e) {
+		
+					// The reply stream of an application exception starts with the exception's
+					// repository id. No method here declares a checked exception besides
+					// RemoteException, so any such id ends up as an UnexpectedException carrying
+					// it.
+					_in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+					String scid = _in.read_string();
+					throw new java.rmi.UnexpectedException(scid);
+				} catch( org.omg.CORBA.portable.RemarshalException r) {
+		
+					continue;
+				} finally {
+					// This runs on return, throw and continue alike, so every pass releases its
+					// reply. _in is still null if _invoke failed before a reply arrived.
+					_releaseReply(_in);
+				}
+			} else {
+			// Co-located servant: call it directly on copies of the argument and result
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentNorgKodeverk", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+				// A null servant means the local call can't go ahead here. Looping re-runs
+				// isLocal, so the retry may take the remote path instead.
+				if ( _so==null) continue;
+				try {
+					// The servant only ever sees a copy of the argument, and the caller gets a
+					// copy of the result. This keeps the same pass-by-value behaviour as a remote
+					// call, so neither side can change the other's objects.
+					no.nav.fgsak.norg.transfer.CodesTableRequest  request_copy = (no.nav.fgsak.norg.transfer.CodesTableRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+					return (no.nav.fgsak.norg.transfer.CodesTableResponse ) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentNorgKodeverk(request_copy), _orb());
+				} catch(Throwable ex) {
+
+					// The exception is copied too, so the caller never holds an object shared with
+					// the servant. wrapException then turns it into something this method can
+					// throw.
+					Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
+				} finally {
+					// This is paired with the successful _servant_preinvoke above and must run on
+					// both return and throw. A null servant skips it because continue happens
+					// before this try.
+					_servant_postinvoke(_so);
+				}
+			}
+
+			} catch(org.omg.CORBA.SystemException ex) {
+		
+				// CORBA system exceptions are mapped to their RMI counterparts, mostly
+				// RemoteException subclasses, to match the declared throws clause.
+				throw javax.rmi.CORBA.Util.mapSystemException(ex);
+
+			}
+
+		} // end of while loop
+		} catch(Throwable thrown) {
+			// Every throwable leaving the loop, including those built above, goes through rethrow$
+			// and whatever it returns is thrown.
+			throw rethrow$(thrown);
+		}
+   }
+
+   /**
+    * Same remote/local pattern as hentNorgKodeverk, with a HentRequest argument and an
+    * OrgEnhetResponse result.
+    */
+   public no.nav.fgsak.norg.transfer.OrgEnhetResponse  hentOrgEnhet( no.nav.fgsak.norg.transfer.HentRequest  request)
+		throws RemoteException
+	{
+		try {
+		while(true) {
+
+			org.omg.CORBA_2_3.portable.InputStream _in = null;
+			try {
+
+			if (!javax.rmi.CORBA.Util.isLocal(this)) {
+				org.omg.CORBA.portable.OutputStream _out = null;
+				try {
+					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgEnhet",true);
+						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
+						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
+
+				} catch(org.omg.CORBA.portable.ApplicationException e) {
+		
+					_in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+					String scid = _in.read_string();
+					throw new java.rmi.UnexpectedException(scid);
+				} catch( org.omg.CORBA.portable.RemarshalException r) {
+		
+					continue;
+				} finally {
+					_releaseReply(_in);
+				}
+			} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnhet", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+				if ( _so==null) continue;
+				try {
+					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse ) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentOrgEnhet(request_copy), _orb());
+				} catch(Throwable ex) {
+
+					Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
+				} finally {
+					_servant_postinvoke(_so);
+				}
+			}
+
+			} catch(org.omg.CORBA.SystemException ex) {
+		
+				throw javax.rmi.CORBA.Util.mapSystemException(ex);
+
+			}
+
+		} // end of while loop
+		} catch(Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+   }
+
+   /**
+    * Same pattern again, returning OrgEnheterResponse for a HentRequest.
+    */
+   public no.nav.fgsak.norg.transfer.OrgEnheterResponse  hentOrgEnheter( no.nav.fgsak.norg.transfer.HentRequest  request)
+		throws RemoteException
+	{
+		try {
+		while(true) {
+
+			org.omg.CORBA_2_3.portable.InputStream _in = null;
+			try {
+
+			if (!javax.rmi.CORBA.Util.isLocal(this)) {
+				org.omg.CORBA.portable.OutputStream _out = null;
+				try {
+					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgEnheter",true);
+						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
+						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+					return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse"))));
+
+				} catch(org.omg.CORBA.portable.ApplicationException e) {
+		
+					_in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+					String scid = _in.read_string();
+					throw new java.rmi.UnexpectedException(scid);
+				} catch( org.omg.CORBA.portable.RemarshalException r) {
+		
+					continue;
+				} finally {
+					_releaseReply(_in);
+				}
+			} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnheter", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+				if ( _so==null) continue;
+				try {
+					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+					return (no.nav.fgsak.norg.transfer.OrgEnheterResponse ) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentOrgEnheter(request_copy), _orb());
+				} catch(Throwable ex) {
+
+					Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
+				} finally {
+					_servant_postinvoke(_so);
+				}
+			}
+
+			} catch(org.omg.CORBA.SystemException ex) {
+		
+				throw javax.rmi.CORBA.Util.mapSystemException(ex);
+
+			}
+
+		} // end of while loop
+		} catch(Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+   }
+
+   /**
+    * Returns OrgEnhetResponse, the same result type as hentOrgEnhet. Only the operation name sent
+    * to the servant differs.
+    */
+   public no.nav.fgsak.norg.transfer.OrgEnhetResponse  hentOrgRoller( no.nav.fgsak.norg.transfer.HentRequest  request)
+		throws RemoteException
+	{
+		try {
+		while(true) {
+
+			org.omg.CORBA_2_3.portable.InputStream _in = null;
+			try {
+
+			if (!javax.rmi.CORBA.Util.isLocal(this)) {
+				org.omg.CORBA.portable.OutputStream _out = null;
+				try {
+					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgRoller",true);
+						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
+						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+
+					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
+
+				} catch(org.omg.CORBA.portable.ApplicationException e) {
+		
+					_in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
+					String scid = _in.read_string();
+					throw new java.rmi.UnexpectedException(scid);
+				} catch( org.omg.CORBA.portable.RemarshalException r) {
+		
+					continue;
+				} finally {
+					_releaseReply(_in);
+				}
+			} else {
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgRoller", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+				if ( _so==null) continue;
+				try {
+					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse ) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentOrgRoller(request_copy), _orb());
+				} catch(Throwable ex) {
+
+					Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
+					throw javax.rmi.CORBA.Util.wrapException(exCopy);
+				} finally {
+					_servant_postinvoke(_so);
+				}
+			}
+
+			} catch(org.omg.CORBA.SystemException ex) {
+		
+				throw javax.rmi.CORBA.Util.mapSystemException(ex);
+
+			}
+
+		} // end of while loop
+		} catch(Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+   }
+
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleFraFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest p0) throws java.rmi.RemoteException {
+    // The local path is chosen per call, so one stub can switch between the two paths.
+    if(!javax.rmi.CORBA.Util.isLocal(this)) {
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          // The second argument asks for a reply. The operation name must match what the remote
+          // skeleton dispatches on.
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("kobleFraFagomrade",true);
+          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _ex) {
+          // The reply stream now comes from the exception. The finally block releases it in place
+          // of the normal reply.
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+          String _id = _in.read_string();
+          // No application exceptions are declared, so any user exception is reported by its
+          // repository id only.
+          throw new java.rmi.UnexpectedException(_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _rx) {
+          // retry the call after remarshalling
+          return kobleFraFagomrade(p0);
+        }
+      }
+      catch(org.omg.CORBA.SystemException _sx) {
+        // Turns CORBA system failures into RemoteException subclasses, as the interface requires.
+        throw javax.rmi.CORBA.Util.mapSystemException(_sx);
+      }
+      finally {
+        // _in is still null when the failure happened before a reply arrived. Release must accept
+        // that case.
+        _releaseReply(_in);
+      }
+    }
+    else {
+      // Returns null when the servant cannot be used in-process. The call then goes through the
+      // normal path.
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleFraFagomrade",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
+      // Retrying rechecks isLocal. If the object stays local and the servant keeps refusing, this
+      // recursion does not stop.
+      if (_so == null) return kobleFraFagomrade(p0);
+      try {
+        // The servant gets a copy of the argument, so changes on either side stay invisible to the
+        // other, just as with a remote call.
+        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).kobleFraFagomrade(_copiedRequest);
+        // The result is copied too, so the caller cannot share state with the servant.
+        return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
+      }
+      catch(Throwable _ex) {
+        // The thrown object is copied before wrapping. wrapException passes RemoteExceptions
+        // through and wraps other checked and runtime errors.
+        Throwable _copiedEx = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
+        throw javax.rmi.CORBA.Util.wrapException(_copiedEx);
+      }
+      finally {
+        // Must follow every successful preinvoke, including when the call throws, or the servant
+        // is never released.
+        _servant_postinvoke(_so);
+      }
+    }
+  }
+
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleTilFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest p0) throws java.rmi.RemoteException {
+    if(!javax.rmi.CORBA.Util.isLocal(this)) {
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("kobleTilFagomrade",true);
+          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _ex) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+          String _id = _in.read_string();
+          throw new java.rmi.UnexpectedException(_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _rx) {
+          // retry the call after remarshalling
+          return kobleTilFagomrade(p0);
+        }
+      }
+      catch(org.omg.CORBA.SystemException _sx) {
+        throw javax.rmi.CORBA.Util.mapSystemException(_sx);
+      }
+      finally {
+        _releaseReply(_in);
+      }
+    }
+    else {
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleTilFagomrade",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
+      if (_so == null) return kobleTilFagomrade(p0);
+      try {
+        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).kobleTilFagomrade(_copiedRequest);
+        return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
+      }
+      catch(Throwable _ex) {
+        Throwable _copiedEx = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
+        throw javax.rmi.CORBA.Util.wrapException(_copiedEx);
+      }
+      finally {
+        _servant_postinvoke(_so);
+      }
+    }
+  }
+
+  public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteException {
+    if(!javax.rmi.CORBA.Util.isLocal(this)) {
+      org.omg.CORBA.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA.portable.OutputStream _out = _request("isIdentical",true);
+          // The argument is an object reference, not a value type, so it is written as a remote
+          // reference instead of with write_value.
+          javax.rmi.CORBA.Util.writeRemoteObject(_out,p0);
+          _in = _invoke(_out);
+          return _in.read_boolean();
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _ex) {
+          _in = _ex.getInputStream();
+          String _id = _in.read_string();
+          throw new java.rmi.UnexpectedException(_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _rx) {
+          // retry the call after remarshalling
+          return isIdentical(p0);
+        }
+      }
+      catch(org.omg.CORBA.SystemException _sx) {
+        throw javax.rmi.CORBA.Util.mapSystemException(_sx);
+      }
+      finally {
+        _releaseReply(_in);
+      }
+    }
+    else {
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(class$javax$ejb$EJBObject == null ? class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject") : class$javax$ejb$EJBObject));
+      if (_so == null) return isIdentical(p0);
+      try {
+        javax.ejb.EJBObject _copiedObject = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        boolean _result = ((javax.ejb.EJBObject)_so.servant).isIdentical(_copiedObject);
+        // A primitive boolean needs no copy.
+        return _result;
+      }
+      catch(Throwable _ex) {
+        Throwable _copiedEx = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
+        throw javax.rmi.CORBA.Util.wrapException(_copiedEx);
+      }
+      finally {
+        _servant_postinvoke(_so);
+      }
+    }
+  }
+
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrganiseringer(no.nav.fgsak.norg.transfer.HentRequest p0) throws java.rmi.RemoteException {
+    if(!javax.rmi.CORBA.Util.isLocal(this)) {
+      org.omg.CORBA_2_3.portable.InputStream _in = null;
+      try {
+        try {
+          org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("hentOrganiseringer",true);
+          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$HentRequest == null ? class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest") : class$no$nav$fgsak$norg$transfer$HentRequest));
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+        }
+        catch(org.omg.CORBA.portable.ApplicationException _ex) {
+          _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
+          String _id = _in.read_string();
+          throw new java.rmi.UnexpectedException(_id);
+        }
+        catch(org.omg.CORBA.portable.RemarshalException _rx) {
+          // retry the call after remarshalling
+          return hentOrganiseringer(p0);
+        }
+      }
+      catch(org.omg.CORBA.SystemException _sx) {
+        throw javax.rmi.CORBA.Util.mapSystemException(_sx);
+      }
+      finally {
+        _releaseReply(_in);
+      }
+    }
+    else {
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrganiseringer",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
+      if (_so == null) return hentOrganiseringer(p0);
+      try {
+        no.nav.fgsak.norg.transfer.HentRequest _copiedRequest = (no.nav.fgsak.norg.transfer.HentRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentOrganiseringer(_copiedRequest);
+        return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
+      }
+      catch(Throwable _ex) {
+        Throwable _copiedEx = (Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
+        throw javax.rmi.CORBA.Util.wrapException(_copiedEx);
+      }
+      finally {
+        _servant_postinvoke(_so);
+      }
+    }
+  }
+
+    public OrgEnhetResponse oppdaterUnderkategori(OrgEnhetRequest request) throws RemoteException {
+        try {
+            // The loop only repeats on RemarshalException, or when _servant_preinvoke returns
+            // null. In both cases isLocal is checked again, so a retry may take the other path.
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream in = null;
+
+                    try {
+                        // The operation name must match the server side exactly. Passing true
+                        // means a reply is expected, so _invoke waits for one.
+                        OutputStream out = (OutputStream)this._request("oppdaterUnderkategori", true);
+                        Class type = class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
+                        // The request is written as a value of its declared class so the receiver
+                        // can unmarshal it as that type.
+                        out.write_value(request, type);
+                        in = (InputStream)this._invoke(out);
+                        type = class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
+                        return (OrgEnhetResponse)in.read_value(type);
+                    } catch (ApplicationException applicationException) {
+                        in = (InputStream)applicationException.getInputStream();
+                        // The reply stream of an ApplicationException starts with the exception's
+                        // repository id. The method declares only RemoteException, so any
+                        // application exception is reported as UnexpectedException carrying that
+                        // id.
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    } catch (RemarshalException remarshalException) {
+                        // retry the call
+                    } catch (SystemException systemException) {
+                        // The CORBA system exception is turned into the matching RemoteException
+                        // before it leaves the stub.
+                        throw Util.mapSystemException(systemException);
+                    } finally {
+                        // This runs on every path. in is still null when the failure came before a
+                        // reply was read.
+                        this._releaseReply(in);
+                    }
+                } else {
+                    // A null result means the servant cannot be used locally right now. The loop
+                    // then tries again instead of failing.
+                    ServantObject so = this._servant_preinvoke("oppdaterUnderkategori", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    if (so != null) {
+                        try {
+                            // The argument and the result are copied so that the local path keeps
+                            // pass-by-value behaviour. Neither the caller nor the servant sees the
+                            // other's later changes.
+                            OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
+                            OrgEnhetResponse result = (OrgEnhetResponse)Util.copyObject(((Norg)so.servant).oppdaterUnderkategori(requestCopy), this._orb());
+                            return result;
+                        } catch (Throwable thrown) {
+                            // The thrown object is copied for the same reason, then converted to
+                            // the exception a remote caller would get.
+                            Throwable ex = (Throwable)Util.copyObject(thrown, this._orb());
+                            throw Util.wrapException(ex);
+                        } finally {
+                            // Every successful preinvoke must be paired with this call, even when
+                            // the servant throws.
+                            this._servant_postinvoke(so);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same protocol as oppdaterUnderkategori, with operation name opprettAdresse.
+     */
+    public OrgEnhetResponse opprettAdresse(OrgEnhetRequest request) throws RemoteException {
+        try {
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream in = null;
+
+                    try {
+                        OutputStream out = (OutputStream)this._request("opprettAdresse", true);
+                        Class type = class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
+                        out.write_value(request, type);
+                        in = (InputStream)this._invoke(out);
+                        type = class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
+                        return (OrgEnhetResponse)in.read_value(type);
+                    } catch (ApplicationException applicationException) {
+                        in = (InputStream)applicationException.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    } catch (RemarshalException remarshalException) {
+                        // retry the call
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
+                    } finally {
+                        this._releaseReply(in);
+                    }
+                } else {
+                    ServantObject so = this._servant_preinvoke("opprettAdresse", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    if (so != null) {
+                        try {
+                            OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
+                            OrgEnhetResponse result = (OrgEnhetResponse)Util.copyObject(((Norg)so.servant).opprettAdresse(requestCopy), this._orb());
+                            return result;
+                        } catch (Throwable thrown) {
+                            Throwable ex = (Throwable)Util.copyObject(thrown, this._orb());
+                            throw Util.wrapException(ex);
+                        } finally {
+                            this._servant_postinvoke(so);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Same protocol, for AppBrukerRequest and AppBrukerResponse. The class handles used here must
+     * match these types or unmarshalling fails.
+     */
+    public AppBrukerResponse opprettAppBruker(AppBrukerRequest request) throws RemoteException {
+        try {
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream in = null;
+
+                    try {
+                        OutputStream out = (OutputStream)this._request("opprettAppBruker", true);
+                        Class type = class$no$nav$fgsak$norg$transfer$AppBrukerRequest != null ? class$no$nav$fgsak$norg$transfer$AppBrukerRequest : (class$no$nav$fgsak$norg$transfer$AppBrukerRequest = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"));
+                        out.write_value(request, type);
+                        in = (InputStream)this._invoke(out);
+                        type = class$no$nav$fgsak$norg$transfer$AppBrukerResponse != null ? class$no$nav$fgsak$norg$transfer$AppBrukerResponse : (class$no$nav$fgsak$norg$transfer$AppBrukerResponse = class$("no.nav.fgsak.norg.transfer.AppBrukerResponse"));
+                        return (AppBrukerResponse)in.read_value(type);
+                    } catch (ApplicationException applicationException) {
+                        in = (InputStream)applicationException.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    } catch (RemarshalException remarshalException) {
+                        // retry the call
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
+                    } finally {
+                        this._releaseReply(in);
+                    }
+                } else {
+                    ServantObject so = this._servant_preinvoke("opprettAppBruker", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    if (so != null) {
+                        try {
+                            AppBrukerRequest requestCopy = (AppBrukerRequest)Util.copyObject(request, this._orb());
+                            AppBrukerResponse result = (AppBrukerResponse)Util.copyObject(((Norg)so.servant).opprettAppBruker(requestCopy), this._orb());
+                            return result;
+                        } catch (Throwable thrown) {
+                            Throwable ex = (Throwable)Util.copyObject(thrown, this._orb());
+                            throw Util.wrapException(ex);
+                        } finally {
+                            this._servant_postinvoke(so);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+
+    @Override
+    public OrganiseringResponse opprettKnytning(OrganiseringRequest organiseringRequest) throws java.rmi.RemoteException {
+        // The loop exists only for retries. A RemarshalException or a null servant starts a new
+        // attempt, and isLocal is checked again each time, so a retry may take the other path.
+        while (true) {
+            // It stays null until a reply or exception stream is obtained. The finally block
+            // passes it to _releaseReply either way.
+            InputStream inputStream = null;
+            if (!Util.isLocal(this)) {
+                OutputStream outputStream = null;
+                try {
+                    String s1 = "opprettKnytning";
+                    // The true argument asks for a response, so _invoke blocks until a reply or an
+                    // exception arrives.
+                    outputStream = (OutputStream) _request(s1, true);
+                    // The class object is resolved on first use and cached in the static field, so
+                    // later calls skip the lookup.
+                    outputStream.write_value(organiseringRequest, (class$no$nav$fgsak$norg$transfer$OrganiseringRequest == null ? (class$no$nav$fgsak$norg$transfer$OrganiseringRequest = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest")) : class$no$nav$fgsak$norg$transfer$OrganiseringRequest));
+                    inputStream = (InputStream) _invoke(outputStream);
+                    return (OrganiseringResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrganiseringResponse == null ? (class$no$nav$fgsak$norg$transfer$OrganiseringResponse = class$("no.nav.fgsak.norg.transfer.OrganiseringResponse")) : class$no$nav$fgsak$norg$transfer$OrganiseringResponse));
+                } catch (ApplicationException applicationexception) {
+                    try {
+                        // Assigning the exception stream here lets the finally block release it
+                        // too.
+                        inputStream = (InputStream) applicationexception.getInputStream();
+                        // The exception stream starts with the repository id string. This method
+                        // declares no checked exception, so any id is reported as
+                        // UnexpectedException carrying that id.
+                        String s = inputStream.read_string();
+                        throw new UnexpectedException(s);
+                    } catch (SystemException systemexception) {
+                        throw Util.mapSystemException(systemexception);
+                    }
+                } catch (RemarshalException xe) {
+                    // The ORB asked for the request to be sent again, for example after a forward.
+                    // The whole call, including marshalling, is repeated.
+                    continue;
+                } catch (SystemException systemexception) {
+                    // CORBA system exceptions are turned into the matching
+                    // java.rmi.RemoteException subtypes.
+                    throw Util.mapSystemException(systemexception);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } else {
+                ServantObject servantobject = _servant_preinvoke("opprettKnytning", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                // Null means the local servant cannot take the call now. Another round may succeed
+                // or go remote.
+                if (servantobject == null)
+                    continue;
+                try {
+                    // The argument is copied so the servant never shares mutable state with the
+                    // caller, just as if it had been marshalled.
+                    OrganiseringRequest req = (OrganiseringRequest) Util.copyObject(organiseringRequest, _orb());
+                    OrganiseringResponse result = ((Norg) servantobject.servant).opprettKnytning(req);
+                    // The result is copied for the same reason, so later changes on either side
+                    // stay invisible to the other.
+                    return (OrganiseringResponse) Util.copyObject(result, _orb());
+
+                } catch (Throwable throwable) {
+                    // Even a thrown exception is copied before it leaves. wrapException then turns
+                    // unchecked or unexpected ones into the RemoteException family.
+                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwable1);
+                } finally {
+                    // This must pair with every non-null _servant_preinvoke, whether the call
+                    // returns or throws.
+                    _servant_postinvoke(servantobject);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public OrgEnhetResponse opprettOrgEnhet(OrgEnhetRequest rq0) throws java.rmi.RemoteException {
+        while (true) {
+            InputStream inputStream = null;
+            if (!Util.isLocal(this)) {
+                OutputStream outputStream = null;
+                try {
+                    String s1 = "opprettOrgEnhet";
+                    outputStream = (OutputStream) _request(s1, true);
+                    outputStream.write_value(rq0, (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")) : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+                    inputStream = (InputStream) _invoke(outputStream);
+                    return (OrgEnhetResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")) : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+                } catch (ApplicationException applicationexception) {
+                    try {
+                        inputStream = (InputStream) applicationexception.getInputStream();
+                        String s = inputStream.read_string();
+                        throw new UnexpectedException(s);
+                    } catch (SystemException systemexception) {
+                        throw Util.mapSystemException(systemexception);
+                    }
+                } catch (RemarshalException xe) {
+                    continue;
+                } catch (SystemException systemexception) {
+                    throw Util.mapSystemException(systemexception);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } else {
+                ServantObject servantobject = _servant_preinvoke("opprettOrgEnhet", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                if (servantobject == null)
+                    continue;
+                try {
+                    OrgEnhetRequest rq0Req = (OrgEnhetRequest) Util.copyObject(rq0, _orb());
+                    OrgEnhetResponse rsNullTypeObjResult = ((Norg) servantobject.servant).opprettOrgEnhet(rq0Req);
+                    return (OrgEnhetResponse) Util.copyObject(rsNullTypeObjResult, _orb());
+
+                } catch (Throwable throwable) {
+                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwable1);
+                } finally {
+                    _servant_postinvoke(servantobject);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public OrgRolleResponse opprettRolle(OrgRolleRequest rq0) throws java.rmi.RemoteException {
+        while (true) {
+            InputStream inputStream = null;
+            if (!Util.isLocal(this)) {
+                OutputStream outputStream = null;
+                try {
+                    String s1 = "opprettRolle";
+                    outputStream = (OutputStream) _request(s1, true);
+                    outputStream.write_value(rq0, (class$no$nav$fgsak$norg$transfer$OrgRolleRequest == null ? (class$no$nav$fgsak$norg$transfer$OrgRolleRequest = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest")) : class$no$nav$fgsak$norg$transfer$OrgRolleRequest));
+                    inputStream = (InputStream) _invoke(outputStream);
+                    return (OrgRolleResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrgRolleResponse == null ? (class$no$nav$fgsak$norg$transfer$OrgRolleResponse = class$("no.nav.fgsak.norg.transfer.OrgRolleResponse")) : class$no$nav$fgsak$norg$transfer$OrgRolleResponse));
+                } catch (ApplicationException applicationexception) {
+                    try {
+                        inputStream = (InputStream) applicationexception.getInputStream();
+                        String s = inputStream.read_string();
+                        throw new UnexpectedException(s);
+                    } catch (SystemException systemexception) {
+                        throw Util.mapSystemException(systemexception);
+                    }
+                } catch (RemarshalException xe) {
+                    continue;
+                } catch (SystemException systemexception) {
+                    throw Util.mapSystemException(systemexception);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } else {
+                ServantObject servantobject = _servant_preinvoke("opprettRolle", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                if (servantobject == null)
+                    continue;
+                try {
+                    OrgRolleRequest rq0Req = (OrgRolleRequest) Util.copyObject(rq0, _orb());
+                    OrgRolleResponse rsNullTypeObjResult = ((Norg) servantobject.servant).opprettRolle(rq0Req);
+                    return (OrgRolleResponse) Util.copyObject(rsNullTypeObjResult, _orb());
+
+                } catch (Throwable throwable) {
+                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
+                    throw Util.wrapException(throwable1);
+                } finally {
+                    _servant_postinvoke(servantobject);
+                }
+            }
+        }
+
+    }
+
+
+
+
+    @Override
+    public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
+        while (true) {
+            InputStream inputStream = null;
+            if (!Util.isLocal(this)) {
+                OutputStream outputStream = null;
+                try {
+                    String s1 = "remove";
+                    outputStream = (OutputStream) _request(s1, true);
+                    // The reply carries no value, so the returned stream is not read. inputStream
+                    // stays null, and the finally block releases it as null.
+                    _invoke(outputStream);
+                    return;
+                } catch (ApplicationException applicationexception) {
+                    try {
+                        inputStream = (InputStream) applicationexception.getInputStream();
+                        String s = inputStream.read_string();
+                        // When the id matches this string, the RemoveException body follows on the
+                        // same stream and is rethrown as is. Any other id becomes
+                        // UnexpectedException.
+                        if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                            throw (RemoveException) inputStream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                        throw new UnexpectedException(s);
+                    } catch (SystemException systemexception) {
+                        throw Util.mapSystemException(systemexception);
+                    }
+                } catch (RemarshalException xe) {
+                    continue;
+                } catch (SystemException systemexception) {
+                    throw Util.mapSystemException(systemexception);
+                } finally {
+                    _releaseReply(inputStream);
+                }
+            } else {
+                // The operation is looked up against EJBObject, not Norg, because remove is
+                // inherited from that interface.
+                ServantObject servantobject = _servant_preinvoke("remove", (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                if (servantobject == null)
+                    continue;
+                try {
+                    ((EJBObject) servantobject.servant).remove();
+                    return;
+
+                } catch (Throwable throwable) {
+                    Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
+                    // The check runs on the copy, so the caller gets its own RemoveException
+                    // instance rather than the servant's.
+                    if (throwable1 instanceof RemoveException)
+                        throw (RemoveException) throwable1;
+                    throw Util.wrapException(throwable1);
+                } finally {
+                    _servant_postinvoke(servantobject);
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Deletes an app user through the remote or local servant. The other three methods follow the
+     * same pattern with their own operation name and request type.
+     */
+    @Override
+    public void slettAppBruker(no.nav.fgsak.norg.transfer.AppBrukerRequest request) throws java.rmi.RemoteException
+    {
+        // Loops only to retry. Every completed call returns or throws, and each retry re-checks
+        // isLocal because the target's location can change between attempts.
+        while (true)
+        {
+            if (!Util.isLocal(this))
+            {
+                InputStream in = null;
+                try
+                {
+                    // The true flag means a reply is expected, so _invoke waits and reports errors
+                    // instead of fire-and-forget.
+                    OutputStream out = (OutputStream) _request("slettAppBruker", true);
+                    // Marshalled as a value type, so the request class must be serializable and
+                    // match on both ends.
+                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$AppBrukerRequest != null) ? class$no$nav$fgsak$norg$transfer$AppBrukerRequest : (class$no$nav$fgsak$norg$transfer$AppBrukerRequest = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"))));
+                    _invoke(out);
+                    return;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException ex)
+                {
+                    // The interface declares only RemoteException, so any application exception
+                    // the server sends is unexpected. Only its repository id is read and surfaced.
+                    try
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    }
+                    catch (org.omg.CORBA.SystemException sysEx)
+                    {
+                        throw Util.mapSystemException(sysEx);
+                    }
+                }
+                catch (org.omg.CORBA.portable.RemarshalException ex)
+                {
+                    // The ORB wants the request re-sent, for example after a location forward. A
+                    // fresh request is built on the next pass.
+                    continue;
+                }
+                catch (org.omg.CORBA.SystemException ex)
+                {
+                    throw Util.mapSystemException(ex);
+                }
+                finally
+                {
+                    // Runs on every exit path. It receives null unless an application exception
+                    // reply was opened.
+                    _releaseReply(in);
+                }
+            }
+            else
+            {
+                ServantObject so = _servant_preinvoke("slettAppBruker", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                if (so == null)
+                {
+                    // A null servant means a local call is not possible right now. Looping
+                    // re-evaluates isLocal and may fall back to the remote path.
+                    continue;
+                }
+                try
+                {
+                    java.lang.Object copy0 = request;
+                    // The copy keeps pass-by-value semantics on the local path, so changes the
+                    // servant makes to the request never reach the caller's object.
+                    copy0 = (no.nav.fgsak.norg.transfer.AppBrukerRequest) Util.copyObject(request, _orb());
+                    ((no.nav.fgsak.norg.ejb.Norg) so.servant).slettAppBruker((no.nav.fgsak.norg.transfer.AppBrukerRequest) copy0);
+                    return;
+                }
+                catch (java.lang.Throwable ex)
+                {
+                    // The exception is copied for the same reason and then turned into the
+                    // exception a remote caller would see.
+                    java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                }
+                finally
+                {
+                    // Must pair with the successful preinvoke above, including when the servant
+                    // throws.
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    /**
+     * Deletes a link (knytning), same pattern as slettAppBruker.
+     */
+    @Override
+    public void slettKnytning(no.nav.fgsak.norg.transfer.OrganiseringRequest request) throws java.rmi.RemoteException
+    {
+        while (true)
+        {
+            if (!Util.isLocal(this))
+            {
+                InputStream in = null;
+                try
+                {
+                    OutputStream out = (OutputStream) _request("slettKnytning", true);
+                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrganiseringRequest != null) ? class$no$nav$fgsak$norg$transfer$OrganiseringRequest : (class$no$nav$fgsak$norg$transfer$OrganiseringRequest = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest"))));
+                    _invoke(out);
+                    return;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException ex)
+                {
+                    try
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    }
+                    catch (org.omg.CORBA.SystemException sysEx)
+                    {
+                        throw Util.mapSystemException(sysEx);
+                    }
+                }
+                catch (org.omg.CORBA.portable.RemarshalException ex)
+                {
+                    continue;
+                }
+                catch (org.omg.CORBA.SystemException ex)
+                {
+                    throw Util.mapSystemException(ex);
+                }
+                finally
+                {
+                    _releaseReply(in);
+                }
+            }
+            else
+            {
+                ServantObject so = _servant_preinvoke("slettKnytning", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                if (so == null)
+                {
+                    continue;
+                }
+                try
+                {
+                    java.lang.Object copy0 = request;
+                    copy0 = (no.nav.fgsak.norg.transfer.OrganiseringRequest) Util.copyObject(request, _orb());
+                    ((no.nav.fgsak.norg.ejb.Norg) so.servant).slettKnytning((no.nav.fgsak.norg.transfer.OrganiseringRequest) copy0);
+                    return;
+                }
+                catch (java.lang.Throwable ex)
+                {
+                    java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                }
+                finally
+                {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    /**
+     * Deletes an org unit, same pattern as slettAppBruker.
+     */
+    @Override
+    public void slettOrgEnhet(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException
+    {
+        while (true)
+        {
+            if (!Util.isLocal(this))
+            {
+                InputStream in = null;
+                try
+                {
+                    OutputStream out = (OutputStream) _request("slettOrgEnhet", true);
+                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null) ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"))));
+                    _invoke(out);
+                    return;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException ex)
+                {
+                    try
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    }
+                    catch (org.omg.CORBA.SystemException sysEx)
+                    {
+                        throw Util.mapSystemException(sysEx);
+                    }
+                }
+                catch (org.omg.CORBA.portable.RemarshalException ex)
+                {
+                    continue;
+                }
+                catch (org.omg.CORBA.SystemException ex)
+                {
+                    throw Util.mapSystemException(ex);
+                }
+                finally
+                {
+                    _releaseReply(in);
+                }
+            }
+            else
+            {
+                ServantObject so = _servant_preinvoke("slettOrgEnhet", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                if (so == null)
+                {
+                    continue;
+                }
+                try
+                {
+                    java.lang.Object copy0 = request;
+                    copy0 = (no.nav.fgsak.norg.transfer.OrgEnhetRequest) Util.copyObject(request, _orb());
+                    ((no.nav.fgsak.norg.ejb.Norg) so.servant).slettOrgEnhet((no.nav.fgsak.norg.transfer.OrgEnhetRequest) copy0);
+                    return;
+                }
+                catch (java.lang.Throwable ex)
+                {
+                    java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                }
+                finally
+                {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    /**
+     * Deletes a role, same pattern as slettAppBruker.
+     */
+    @Override
+    public void slettRolle(no.nav.fgsak.norg.transfer.OrgRolleRequest request) throws java.rmi.RemoteException
+    {
+        while (true)
+        {
+            if (!Util.isLocal(this))
+            {
+                InputStream in = null;
+                try
+                {
+                    OutputStream out = (OutputStream) _request("slettRolle", true);
+                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrgRolleRequest != null) ? class$no$nav$fgsak$norg$transfer$OrgRolleRequest : (class$no$nav$fgsak$norg$transfer$OrgRolleRequest = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest"))));
+                    _invoke(out);
+                    return;
+                }
+                catch (org.omg.CORBA.portable.ApplicationException ex)
+                {
+                    try
+                    {
+                        in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                        String id = in.read_string();
+                        throw new UnexpectedException(id);
+                    }
+                    catch (org.omg.CORBA.SystemException sysEx)
+                    {
+                        throw Util.mapSystemException(sysEx);
+                    }
+                }
+                catch (org.omg.CORBA.portable.RemarshalException ex)
+                {
+                    continue;
+                }
+                catch (org.omg.CORBA.SystemException ex)
+                {
+                    throw Util.mapSystemException(ex);
+                }
+                finally
+                {
+                    _releaseReply(in);
+                }
+            }
+            else
+            {
+                ServantObject so = _servant_preinvoke("slettRolle", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                if (so == null)
+                {
+                    continue;
+                }
+                try
+                {
+                    java.lang.Object copy0 = request;
+                    copy0 = (no.nav.fgsak.norg.transfer.OrgRolleRequest) Util.copyObject(request, _orb());
+                    ((no.nav.fgsak.norg.ejb.Norg) so.servant).slettRolle((no.nav.fgsak.norg.transfer.OrgRolleRequest) copy0);
+                    return;
+                }
+                catch (java.lang.Throwable ex)
+                {
+                    java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
+                    throw Util.wrapException(exCopy);
+                }
+                finally
+                {
+                    _servant_postinvoke(so);
+                }
+            }
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        // T is inferred as an unchecked type at the call site, so a checked throwable passes the
+        // compiler unchecked. The return type lets callers write "throw rethrow$(x)".
+        throw (T) thrown;
+    }
 }
