@@ -5,7 +5,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
+import no.nav.fgsak.error.MissingDataException;
 import no.nav.fgsak.error.OptimisticLockException;
 import no.nav.fgsak.error.UnknownException;
 
@@ -27,6 +31,27 @@ public final class Poster {
 		} catch (Exception e) {
 			throw new UnknownException(e);
 		}
+	}
+
+	/**
+	 * Den lagrede posten med nøkkelen, eller MissingDataException for en ukjent nøkkel.
+	 */
+	public static Object lagret(Map poster, Object nokkel, String hva) {
+		Object lagret = poster.get(nokkel);
+		if (lagret == null) {
+			throw new MissingDataException(hva + " " + nokkel);
+		}
+		return lagret;
+	}
+
+	/**
+	 * Legger verdien til listen under nøkkelen, og lager listen første gang.
+	 */
+	public static void leggTil(Map lister, Object nokkel, Object verdi) {
+		if (!lister.containsKey(nokkel)) {
+			lister.put(nokkel, new ArrayList());
+		}
+		((List) lister.get(nokkel)).add(verdi);
 	}
 
 	/**

@@ -17,7 +17,6 @@ import no.nav.fgsak.bprof.transfer.FullmaktRequest;
 import no.nav.fgsak.bprof.transfer.FullmaktResponse;
 import no.nav.fgsak.bprof.transfer.PassordRequest;
 import no.nav.fgsak.bprof.transfer.PassordResponse;
-import no.nav.fgsak.error.MissingDataException;
 import no.nav.fgsak.ejb.Poster;
 import no.trygdeetaten.common.framework.util.DateUtil;
 
@@ -64,10 +63,7 @@ public class BProfBean {
 	public FullmaktResponse endreFullmakt(FullmaktRequest request) {
 		Fullmakt ny = request.getFullmakt();
 		synchronized (LOCK) {
-			Fullmakt lagret = (Fullmakt) FULLMAKTER.get(ny.getFullmaktId());
-			if (lagret == null) {
-				throw new MissingDataException("Fullmakt " + ny.getFullmaktId());
-			}
+			Fullmakt lagret = (Fullmakt) Poster.lagret(FULLMAKTER, ny.getFullmaktId(), "Fullmakt");
 			ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Fullmakt " + ny.getFullmaktId()));
 			ny.setOpprettetAv(lagret.getOpprettetAv());
 			ny.setOpprettetDato(lagret.getOpprettetDato());
@@ -166,11 +162,7 @@ public class BProfBean {
 	}
 
 	private static Bruker bruker(String brukerId) {
-		Bruker bruker = (Bruker) BRUKERE.get(brukerId);
-		if (bruker == null) {
-			throw new MissingDataException("Bruker " + brukerId);
-		}
-		return bruker;
+		return (Bruker) Poster.lagret(BRUKERE, brukerId, "Bruker");
 	}
 
 	/**

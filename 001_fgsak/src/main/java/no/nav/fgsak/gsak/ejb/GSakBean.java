@@ -142,7 +142,7 @@ public class GSakBean {
 		Henvendelse ny = request.getHenvendelse();
 		EndreHenvendelseResponse response = new EndreHenvendelseResponse();
 		synchronized (LOCK) {
-			Henvendelse lagret = (Henvendelse) lagret(HENVENDELSER, ny.getHenvendelsesId(), "Henvendelse");
+			Henvendelse lagret = (Henvendelse) Poster.lagret(HENVENDELSER, ny.getHenvendelsesId(), "Henvendelse");
 			ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Henvendelse " + ny.getHenvendelsesId()));
 			ny.setOppgaver(lagret.getOppgaver());
 			ny.setOppgaveFerdigstiltDato(lagret.getOppgaveFerdigstiltDato());
@@ -170,7 +170,7 @@ public class GSakBean {
 		HentHenvendelseResponse response = new HentHenvendelseResponse();
 		synchronized (LOCK) {
 			Integer id = request.getHenvendelse().getHenvendelsesId();
-			response.setHenvendelse(utfylt((Henvendelse) lagret(HENVENDELSER, id, "Henvendelse")));
+			response.setHenvendelse(utfylt((Henvendelse) Poster.lagret(HENVENDELSER, id, "Henvendelse")));
 		}
 		return response;
 	}
@@ -223,7 +223,7 @@ public class GSakBean {
 		HentOppgaveResponse response = new HentOppgaveResponse();
 		synchronized (LOCK) {
 			Integer id = request.getOppgave().getOppgaveId();
-			response.setOppgave(utfylt((Oppgave) lagret(OPPGAVER, id, "Oppgave")));
+			response.setOppgave(utfylt((Oppgave) Poster.lagret(OPPGAVER, id, "Oppgave")));
 		}
 		return response;
 	}
@@ -318,7 +318,7 @@ public class GSakBean {
 	 * Lagrer en ny versjon av oppgaven; til en annen app-bruker når appBruker er gitt.
 	 */
 	private static Oppgave endre(Oppgave ny, AppBruker appBruker) {
-		Oppgave lagret = (Oppgave) lagret(OPPGAVER, ny.getOppgaveId(), "Oppgave");
+		Oppgave lagret = (Oppgave) Poster.lagret(OPPGAVER, ny.getOppgaveId(), "Oppgave");
 		ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Oppgave " + ny.getOppgaveId()));
 		ny.setHenvendelse(lagret.getHenvendelse());
 		ny.setOpprettetAv(lagret.getOpprettetAv());
@@ -343,7 +343,7 @@ public class GSakBean {
 	public RettskildeResponse endreRettskilde(RettskildeRequest request) {
 		Rettskilde rettskilde = request.getRettskilde();
 		synchronized (LOCK) {
-			lagret(RETTSKILDER, rettskilde.getRettskildeId(), "Rettskilde");
+			Poster.lagret(RETTSKILDER, rettskilde.getRettskildeId(), "Rettskilde");
 			return rettskilde(rettskilde);
 		}
 	}
@@ -425,11 +425,7 @@ public class GSakBean {
 		synchronized (LOCK) {
 			for (Iterator it = KODER.iterator(); it.hasNext();) {
 				CodesTableItem item = (CodesTableItem) it.next();
-				String tabell = item.getClass().getSimpleName();
-				if (!tabeller.containsKey(tabell)) {
-					tabeller.put(tabell, new ArrayList());
-				}
-				((List) tabeller.get(tabell)).add(item);
+				Poster.leggTil(tabeller, item.getClass().getSimpleName(), item);
 			}
 			tabeller = (Map) Poster.kopi((HashMap) tabeller);
 		}
@@ -747,17 +743,6 @@ public class GSakBean {
 
 	private static Integer nyId() {
 		return new Integer(++sisteId);
-	}
-
-	/**
-	 * Den lagrede posten, eller MissingDataException for en ukjent id.
-	 */
-	private static Object lagret(Map poster, Integer id, String hva) {
-		Object lagret = poster.get(id);
-		if (lagret == null) {
-			throw new MissingDataException(hva + " " + id);
-		}
-		return lagret;
 	}
 
 	/**

@@ -360,9 +360,8 @@ public class NorgBean {
 	public void slettKnytning(OrganiseringRequest request) {
 		Integer id = request.getOrganisering().getOrganiseringId();
 		synchronized (LOCK) {
-			if (KNYTNINGER.remove(id) == null) {
-				throw new MissingDataException("Organisering " + id);
-			}
+			Poster.lagret(KNYTNINGER, id, "Organisering");
+			KNYTNINGER.remove(id);
 		}
 	}
 
@@ -446,10 +445,7 @@ public class NorgBean {
 		Map data = new HashMap();
 		for (Iterator it = Datafil.les("/no/nav/fgsak/norg/grunnlagsdata.txt").iterator(); it.hasNext();) {
 			String[] f = (String[]) it.next();
-			if (!data.containsKey(f[0])) {
-				data.put(f[0], new ArrayList());
-			}
-			((List) data.get(f[0])).add(post(f));
+			Poster.leggTil(data, f[0], post(f));
 		}
 		GrunnlagsdataResponse response = new GrunnlagsdataResponse();
 		response.setGrunnlagsdata(data);
@@ -488,19 +484,11 @@ public class NorgBean {
 	}
 
 	private static OrgEnhet enhet(String nr) {
-		OrgEnhet enhet = (OrgEnhet) ENHETER.get(nr);
-		if (enhet == null) {
-			throw new MissingDataException("OrgEnhet " + nr);
-		}
-		return enhet;
+		return (OrgEnhet) Poster.lagret(ENHETER, nr, "OrgEnhet");
 	}
 
 	private static AppBruker appBruker(String ident) {
-		AppBruker bruker = (AppBruker) APPBRUKERE.get(ident);
-		if (bruker == null) {
-			throw new MissingDataException("AppBruker " + ident);
-		}
-		return bruker;
+		return (AppBruker) Poster.lagret(APPBRUKERE, ident, "AppBruker");
 	}
 
 	private static OrgEnhetResponse svar(OrgEnhet enhet, boolean roller, boolean organiseringer) {
