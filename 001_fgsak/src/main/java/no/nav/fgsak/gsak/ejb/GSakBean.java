@@ -229,24 +229,32 @@ public class GSakBean {
 	}
 
 	/**
-	 * Gir oppgaven til app-brukeren, og svarer med brukeren og alle oppgavene brukeren nå har.
+	 * Gir oppgaven til app-brukeren når den er gitt, og svarer med oppgavens app-bruker og alle
+	 * oppgavene den nå har.
 	 */
 	public OverforOppgaveResponse overforOppgave(OverforOppgaveRequest request) {
 		OverforOppgaveResponse response = new OverforOppgaveResponse();
 		synchronized (LOCK) {
-			response.setOppgave(utfylt(endre(request.getOppgave(), request.getAppbruker())));
-			AppBruker bruker = (AppBruker) aktor(new AppBruker(), request.getAppbruker());
-			bruker.setOppgaver(finnOppgaver(new FinnOppgaverRequest(), bruker.getAktorIdent()));
+			Oppgave oppgave = endre(request.getOppgave(), request.getAppbruker());
+			response.setOppgave(utfylt(oppgave));
+			AppBruker bruker = (AppBruker) aktor(new AppBruker(), oppgave.getAppBruker());
+			if (bruker != null) {
+				bruker.setOppgaver(finnOppgaver(new FinnOppgaverRequest(), bruker.getAktorIdent()));
+			}
 			response.setAppbruker(bruker);
 		}
 		return response;
 	}
 
 	/**
-	 * Ferdigstiller hver oppgave; en koblet henvendelse får ferdigstilt-dato og -av.
+	 * Ferdigstiller hver oppgave; en koblet henvendelse får ferdigstilt-dato og -av. Alle
+	 * oppgavene sjekkes før noen endres, så et kall som feiler endrer ingenting.
 	 */
 	public FerdigstillOppgaverResponse ferdigstillOppgaver(FerdigstillOppgaverRequest request) {
 		synchronized (LOCK) {
+			for (Iterator it = request.getOppgave().iterator(); it.hasNext();) {
+				nyVersjon((Oppgave) it.next());
+			}
 			for (Iterator it = request.getOppgave().iterator(); it.hasNext();) {
 				Oppgave oppgave = endre((Oppgave) it.next(), null);
 				FERDIGSTILTE.add(oppgave.getOppgaveId());
@@ -304,7 +312,7 @@ public class GSakBean {
 		oppgave.setPerson(person(oppgave.getPerson()));
 		oppgave.setAppBruker((AppBruker) aktor(new AppBruker(), oppgave.getAppBruker()));
 		Henvendelse henvendelse = oppgave.getHenvendelse() == null ? null
-				: (Henvendelse) HENVENDELSER.get(oppgave.getHenvendelse().getHenvendelsesId());
+				: (Henvendelse) Poster.lagret(HENVENDELSER, oppgave.getHenvendelse().getHenvendelsesId(), "Henvendelse");
 		oppgave.setHenvendelse(null);
 		if (henvendelse != null) {
 			oppgave.setHenvendelse(henvendelseRef(henvendelse.getHenvendelsesId()));
@@ -318,8 +326,8 @@ public class GSakBean {
 	 * Lagrer en ny versjon av oppgaven; til en annen app-bruker når appBruker er gitt.
 	 */
 	private static Oppgave endre(Oppgave ny, AppBruker appBruker) {
-		Oppgave lagret = (Oppgave) Poster.lagret(OPPGAVER, ny.getOppgaveId(), "Oppgave");
-		ny.setVersjon(Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Oppgave " + ny.getOppgaveId()));
+		Oppgave lagret = (Oppgave) OPPGAVER.get(ny.getOppgaveId());
+		ny.setVersjon(nyVersjon(ny));
 		ny.setHenvendelse(lagret.getHenvendelse());
 		ny.setOpprettetAv(lagret.getOpprettetAv());
 		ny.setOpprettetDato(lagret.getOpprettetDato());
@@ -328,6 +336,15 @@ public class GSakBean {
 		ny.setAppBruker((AppBruker) aktor(new AppBruker(), appBruker != null ? appBruker : ny.getAppBruker()));
 		OPPGAVER.put(ny.getOppgaveId(), ny);
 		return ny;
+	}
+
+	/**
+	 * Versjonen etter en endring av oppgaven; MissingDataException for en ukjent oppgave og
+	 * OptimisticLockException for en utdatert versjon.
+	 */
+	private static Integer nyVersjon(Oppgave ny) {
+		Oppgave lagret = (Oppgave) Poster.lagret(OPPGAVER, ny.getOppgaveId(), "Oppgave");
+		return Poster.nyVersjon(lagret.getVersjon(), ny.getVersjon(), "Oppgave " + ny.getOppgaveId());
 	}
 
 	// ---------------------------------------------------------------- rettskilder
@@ -625,7 +642,7 @@ public class GSakBean {
 			til = til == null || dato.after(til) ? dato : til;
 		}
 		List rader = new ArrayList();
-		if (fra == null) {
+		if (fra == null || til == null) {
 			return rader;
 		}
 		Calendar c = dag(fra);

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -60,6 +61,7 @@ import no.nav.fgsak.gsak.transfer.OpprettHenvendelserRequest;
 import no.nav.fgsak.gsak.transfer.OpprettOppgaveRequest;
 import no.nav.fgsak.gsak.transfer.OpprettOppgaverRequest;
 import no.nav.fgsak.gsak.transfer.OverforOppgaveRequest;
+import no.nav.fgsak.gsak.transfer.OverforOppgaveResponse;
 import no.nav.fgsak.gsak.transfer.PersonRequest;
 import no.nav.fgsak.gsak.transfer.RettskildeRequest;
 
@@ -202,6 +204,17 @@ public class GSakTest {
 		} catch (RemoteException e) {
 			feilerMed(MissingDataException.class, e);
 		}
+		Oppgave utenHenvendelse = oppgave("01010100003", KodeOppgaveTypeBidragConstants.GENERELL);
+		utenHenvendelse.setHenvendelse(h);
+		try {
+			opprett(utenHenvendelse);
+			fail("ukjent henvendelse");
+		} catch (RemoteException e) {
+			feilerMed(MissingDataException.class, e);
+		}
+		FinnOppgaverRequest finn = new FinnOppgaverRequest();
+		finn.setPerson("01010100003");
+		assertEquals(1, finnOppgaver(finn).size());
 	}
 
 	@Test
@@ -257,6 +270,16 @@ public class GSakTest {
 		FinnOppgaverRequest finn = new FinnOppgaverRequest();
 		finn.setAnsvarligAppBruker("Z777");
 		assertTrue(finnOppgaver(finn).isEmpty());
+
+		request.setOppgave(hent(o));
+		request.getOppgave().setEnhetAnsvarFor(enhet("4807"));
+		request.setAppbruker(null);
+		OverforOppgaveResponse flyttet = gsak.overforOppgave(request);
+		assertEquals("4807", flyttet.getOppgave().getEnhetAnsvarFor().getAktorIdent());
+		assertEquals("Z778", flyttet.getAppbruker().getAktorIdent());
+		assertEquals(1, flyttet.getAppbruker().getOppgaver().size());
+		request.setOppgave(opprett(oppgave("01010100006", KodeOppgaveTypeBidragConstants.REVURDERING)));
+		assertNull(gsak.overforOppgave(request).getAppbruker());
 	}
 
 	private static OverforOppgaveRequest overfortTil(Oppgave o, String ident) {
@@ -282,6 +305,14 @@ public class GSakTest {
 		FerdigstillOppgaverRequest request = new FerdigstillOppgaverRequest();
 		request.setOppgave(new HashSet(Arrays.asList(new Oppgave[] {ferdig})));
 		gsak.ferdigstillOppgaver(request);
+		request.setOppgave(new LinkedHashSet(Arrays.asList(new Oppgave[] {aktiv, ferdig})));
+		try {
+			gsak.ferdigstillOppgaver(request);
+			fail("utdatert versjon");
+		} catch (RemoteException e) {
+			feilerMed(OptimisticLockException.class, e);
+		}
+		assertEquals(new Integer(1), hent(aktiv).getVersjon());
 
 		Henvendelse etter = hent(opprettet);
 		assertNotNull(etter.getOppgaveFerdigstiltDato());
@@ -533,6 +564,12 @@ public class GSakTest {
 				+ "[Total, 3, 0, 0, 1, 1, 1, 1]\n"
 				+ "[Sum, 3, 0, 0, 1, 1, 1, 1]", tekst(s));
 		assertEquals(1, s.getRowSize());
+
+		b.setEnhetsliste(Arrays.asList(new String[] {"4899"}));
+		b.setManedAntall(true);
+		b.setHenvendelsesType(false);
+		b.setKategori(false);
+		assertEquals("[Antall, Total]\n[Sum, 0]", tekst(statistikk(b)));
 	}
 
 	@Test
