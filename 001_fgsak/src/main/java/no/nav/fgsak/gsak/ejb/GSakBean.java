@@ -326,8 +326,8 @@ public class GSakBean {
 	 * Lagrer en ny versjon av oppgaven; til en annen app-bruker når appBruker er gitt.
 	 */
 	private static Oppgave endre(Oppgave ny, AppBruker appBruker) {
-		Oppgave lagret = (Oppgave) OPPGAVER.get(ny.getOppgaveId());
 		ny.setVersjon(nyVersjon(ny));
+		Oppgave lagret = (Oppgave) OPPGAVER.get(ny.getOppgaveId());
 		ny.setHenvendelse(lagret.getHenvendelse());
 		ny.setOpprettetAv(lagret.getOpprettetAv());
 		ny.setOpprettetDato(lagret.getOpprettetDato());
