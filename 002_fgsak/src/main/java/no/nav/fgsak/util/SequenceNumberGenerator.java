@@ -27,8 +27,8 @@ public final class SequenceNumberGenerator {
 	public static long getNextId() {
 		synchronized(LOCK) {
 			seed++;
+			return localHostHash + identityHash + seed;
 		}
-		return localHostHash + identityHash + seed;
 	}
 
 	/**
@@ -41,8 +41,8 @@ public final class SequenceNumberGenerator {
 		}
 		synchronized(LOCK) {
 			seed++;
+			return localHostHash + identityHash + seed + subsystem.hashCode();
 		}
-		return localHostHash + identityHash + seed + subsystem.hashCode();
 	}
 	private SequenceNumberGenerator() {
 	}
