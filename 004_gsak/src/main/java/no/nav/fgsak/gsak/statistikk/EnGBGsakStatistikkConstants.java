@@ -7,11 +7,11 @@ public class EnGBGsakStatistikkConstants extends GsakStatistikkConstantsSpraak {
 	private static final long serialVersionUID = -3900346172116997447L;
 	
 	public EnGBGsakStatistikkConstants() {
-		// Sized for indices 0 to 23, the constants TOTAL through TYPE_SKJEMA. A constant outside
-		// that range makes valueOf throw. Every slot is filled, so no lookup in range returns
-		// null. Keep this size and the NoBokmalGsakStatistikkConstants array in step when adding
-		// constants.
-		this.tekst = new String[24];
+		// Sized for indices 0 to 24, the constants TOTAL through TYPE_OKONOMMIFORHOLD. A constant
+		// outside that range makes valueOf throw. Every slot is filled, so no lookup in range
+		// returns null. Keep this size and the NoBokmalGsakStatistikkConstants array in step when
+		// adding constants.
+		this.tekst = new String[25];
 		
 		this.tekst[GsakStatistikkConstants.TOTAL]        = "Total";
 		this.tekst[GsakStatistikkConstants.SUM]          = "Sum";
@@ -37,5 +37,6 @@ public class EnGBGsakStatistikkConstants extends GsakStatistikkConstantsSpraak {
 		this.tekst[GsakStatistikkConstants.TYPE_VEILEDNING]    = "General counseling";
 		this.tekst[GsakStatistikkConstants.TYPE_REGELVERK]     = "Rules and regulations";
 		this.tekst[GsakStatistikkConstants.TYPE_SKJEMA]        = "Economic issues";
+		this.tekst[GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD] = "Economic issues";
 	}
 }

@@ -7,7 +7,7 @@ public class NoBokmalGsakStatistikkConstants extends GsakStatistikkConstantsSpra
 	private static final long serialVersionUID = 7873851483164745905L;
 	
 	public NoBokmalGsakStatistikkConstants() {
-		this.tekst = new String[24];
+		this.tekst = new String[25];
 		
 		this.tekst[GsakStatistikkConstants.TOTAL]        = "Total";
 		this.tekst[GsakStatistikkConstants.SUM]          = "Sum";
@@ -33,5 +33,6 @@ public class NoBokmalGsakStatistikkConstants extends GsakStatistikkConstantsSpra
 		this.tekst[GsakStatistikkConstants.TYPE_VEILEDNING]    = "Generell veiledning";
 		this.tekst[GsakStatistikkConstants.TYPE_REGELVERK]     = "Regelverk";
 		this.tekst[GsakStatistikkConstants.TYPE_SKJEMA]        = "Økonomiforhold";
+		this.tekst[GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD] = "Økonomiforhold";
 	}
 }

@@ -21,15 +21,18 @@ public class StatistikkTekstTest {
 		assertEquals("Brev", new TekstIdStatistikkElement(brev, new NoBokmalGsakStatistikkConstants()).toString());
 		assertEquals("Mail", new TekstIdStatistikkElement(brev, new EnGBGsakStatistikkConstants()).toString());
 		assertEquals("TYPE 14: ", new TekstIdStatistikkElement(brev, null).toString());
-		GsakStatistikkConstants utenfor = new GsakStatistikkConstants(GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD);
-		assertEquals("Feil ved valg av språk i statistikk: TYPE 24: ",
+		GsakStatistikkConstants okonomi = new GsakStatistikkConstants(GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD);
+		assertEquals("Economic issues", new TekstIdStatistikkElement(okonomi, new EnGBGsakStatistikkConstants()).toString());
+		assertEquals("Økonomiforhold", new TekstIdStatistikkElement(okonomi, new NoBokmalGsakStatistikkConstants()).toString());
+		GsakStatistikkConstants utenfor = new GsakStatistikkConstants(GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD + 1);
+		assertEquals("Feil ved valg av språk i statistikk: TYPE 25: ",
 				new TekstIdStatistikkElement(utenfor, new EnGBGsakStatistikkConstants()).toString());
 	}
 
 	@Test
 	public void valueOfForbiSlutten() throws Exception {
 		try {
-			new NoBokmalGsakStatistikkConstants().valueOf(new GsakStatistikkConstants(GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD));
+			new NoBokmalGsakStatistikkConstants().valueOf(new GsakStatistikkConstants(GsakStatistikkConstants.TYPE_OKONOMMIFORHOLD + 1));
 			fail("ventet MissingDataException");
 		} catch (MissingDataException e) {
 			assertEquals("Ingen tekst streng for språket funnet", e.getMessage());
