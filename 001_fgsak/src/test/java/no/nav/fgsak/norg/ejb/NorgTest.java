@@ -241,6 +241,7 @@ public class NorgTest {
 		norg.opprettRolle(rolle("LEDER", "4001", "R4001"));
 		Set roller = norg.hentOrgRoller(hent("4001")).getOrgEnhet().getOrgRoller();
 		assertEquals(2, roller.size());
+		assertTrue(roller.contains(rolle));
 
 		norg.slettRolle(rolle("LEDER", "4001", "R4001"));
 		roller = norg.hentOrgRoller(hent("4001")).getOrgEnhet().getOrgRoller();
@@ -279,9 +280,12 @@ public class NorgTest {
 
 		OrgEnhet leder = norg.hentOrganiseringer(hent("5001")).getOrgEnhet();
 		assertEquals(2, leder.getOrganiserer().size());
+		assertTrue(leder.getOrganiserer().contains(opprettet));
 		assertNull(leder.getOrganisertUnder());
 		OrgEnhet gruppe = norg.hentOrganiseringer(hent("5002")).getOrgEnhet();
 		assertEquals("5001", gruppe.getOrganisertUnder().getOrganiserer().getNr());
+		gruppe.getOrganisertUnder().setOrganisertUnder(gruppe);
+		assertTrue(gruppe.toString().indexOf("organiserer = 5001") > 0);
 		assertTrue(gruppe.getOrganiserer().isEmpty());
 		HentRequest faglig = hent("5001");
 		faglig.setKOrganiseringTOrganiserer("FAGLIG");

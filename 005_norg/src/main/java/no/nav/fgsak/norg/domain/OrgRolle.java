@@ -43,7 +43,7 @@ public class OrgRolle implements Serializable {
 
 	public int hashCode() {
 		final int PRIME = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = PRIME * result + ((appBruker == null) ? 0 : appBruker.hashCode());
 		result = PRIME * result + ((kodeOrgRolleType == null) ? 0 : kodeOrgRolleType.hashCode());
 		// Through OrgEnhet.hashCode, orgEnhet contributes only its nr.
@@ -54,7 +54,7 @@ public class OrgRolle implements Serializable {
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (!super.equals(obj))
+		if (obj == null)
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
@@ -79,13 +79,17 @@ public class OrgRolle implements Serializable {
 		return true;
 	}
 
+	/**
+	 * The unit shows by its nr and the user by its appIdent, as they may point back to this role.
+	 */
 	public String toString() {
 		final String TAB = "    ";
 
 		String retValue = "";
 
 		retValue = "OrgRolle ( " + super.toString() + TAB + "kodeOrgRolleType = " + this.kodeOrgRolleType + TAB
-				+ "orgEnhet = " + this.orgEnhet + TAB + "appBruker = " + this.appBruker + TAB + " )";
+				+ "orgEnhet = " + (this.orgEnhet == null ? null : this.orgEnhet.getNr()) + TAB + "appBruker = "
+				+ (this.appBruker == null ? null : this.appBruker.getAppIdent()) + TAB + " )";
 
 		return retValue;
 	}

@@ -98,7 +98,7 @@ public class Organisering implements Serializable {
 
 	public int hashCode() {
 		final int PRIME = 31;
-		int result = super.hashCode();
+		int result = 1;
 		// Reads the fields directly rather than through the getters, so no Date copies are made
 		// while hashing.
 		result = PRIME * result + ((this.datoFom == null) ? 0 : this.datoFom.hashCode());
@@ -114,7 +114,7 @@ public class Organisering implements Serializable {
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (!super.equals(obj))
+		if (obj == null)
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
@@ -154,6 +154,9 @@ public class Organisering implements Serializable {
 		return true;
 	}
 
+	/**
+	 * The units show by their nr, as they may point back to this link.
+	 */
 	public String toString() {
 		final String TAB = "    ";
 
@@ -161,7 +164,8 @@ public class Organisering implements Serializable {
 
 		retValue = "Organisering ( " + super.toString() + TAB + "datoFom = " + this.datoFom + TAB + "datoTom = "
 				+ this.datoTom + TAB + "kodeOrganiseringType = " + this.kodeOrganiseringType + TAB
-				+ "organiserer = " + this.organiserer + TAB + "organisertUnder = " + this.organisertUnder + TAB + " )";
+				+ "organiserer = " + (this.organiserer == null ? null : this.organiserer.getNr()) + TAB
+				+ "organisertUnder = " + (this.organisertUnder == null ? null : this.organisertUnder.getNr()) + TAB + " )";
 
 		return retValue;
 	}
