@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.rmi.RemoteException;
 import java.util.Date;
+import java.util.HashSet;
 
 import javax.ejb.EJBMetaData;
 import javax.ejb.RemoveException;
@@ -92,6 +93,9 @@ public class BProfTest {
 		assertEquals(1, giver.getFullmaktFra().size());
 		assertEquals(0, giver.getFullmaktTil().size());
 		assertEquals(fullmakt, giver.getFullmaktFra().iterator().next());
+		Fullmakt gitt = (Fullmakt) giver.getFullmaktFra().iterator().next();
+		gitt.setAktorGir(giver);
+		assertTrue(new HashSet(giver.getFullmaktFra()).contains(gitt));
 		assertEquals(1, finn("22222222222").getFullmaktTil().size());
 
 		fullmakt.setGyldig(Boolean.FALSE);

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Set;
 
 /**
- * Equality and hash use all four fields, including both fullmakt sets, so two Aktor objects are
- * equal only when every value matches.
+ * Equality and hash use kodeAktorType and aktorNr. The fullmakt sets are left out, as their
+ * fullmakter point back to their Aktor objects.
  */
 public class Aktor implements Serializable {
 
@@ -27,8 +27,7 @@ public class Aktor implements Serializable {
     }
 
     /**
-     * Returns the stored set itself, not a copy, so changes made through it also change this
-     * Aktor's equality and hash.
+     * Returns the stored set itself, not a copy.
      */
     public Set getFullmaktTil() {
         return fullmaktTil;
@@ -55,7 +54,7 @@ public class Aktor implements Serializable {
     }
 
     /**
-     * With every field null the hash is 31^4 = 923521. A field added to equals must be added here
+     * With both fields null the hash is 31^2 = 961. A field added to equals must be added here
      * too, or equal objects may hash differently.
      */
     @Override
@@ -63,8 +62,6 @@ public class Aktor implements Serializable {
         final int PRIME = 31;
         int result = 1;
         result = PRIME * result + ((aktorNr == null) ? 0 : aktorNr.hashCode());
-        result = PRIME * result + ((fullmaktFra == null) ? 0 : fullmaktFra.hashCode());
-        result = PRIME * result + ((fullmaktTil == null) ? 0 : fullmaktTil.hashCode());
 		result = PRIME * result + ((kodeAktorType == null) ? 0 : kodeAktorType.hashCode());
         return result;
     }
@@ -83,16 +80,6 @@ public class Aktor implements Serializable {
             if (other.aktorNr != null)
                 return false;
         } else if (!aktorNr.equals(other.aktorNr))
-            return false;
-        if (fullmaktFra == null) {
-            if (other.fullmaktFra != null)
-                return false;
-        } else if (!fullmaktFra.equals(other.fullmaktFra))
-            return false;
-        if (fullmaktTil == null) {
-            if (other.fullmaktTil != null)
-                return false;
-        } else if (!fullmaktTil.equals(other.fullmaktTil))
             return false;
         if (kodeAktorType == null) {
             if (other.kodeAktorType != null)

@@ -166,8 +166,6 @@ public class Fullmakt implements Serializable {
     public int hashCode() {
         final int PRIME = 31;
         int result = 1;
-        // Hashing an Aktor also hashes its fullmakt sets, so the cost grows with the size of those
-        // sets.
         result = PRIME * result + ((aktorGir == null) ? 0 : aktorGir.hashCode());
         result = PRIME * result + ((aktorMottar == null) ? 0 : aktorMottar.hashCode());
         result = PRIME * result + ((endretAv == null) ? 0 : endretAv.hashCode());
