@@ -29,8 +29,7 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 		"RMI:no.nav.fgsak.bprof.ejb.BProfHome:0000000000000000", //$NON-NLS-1$
 		"RMI:javax.ejb.EJBHome:0000000000000000", //$NON-NLS-1$
 		"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", //$NON-NLS-1$
-		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", //$NON-NLS-1$
-		"RMI:javax.ejb.EJBObject:0000000000000000"};
+		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"}; //$NON-NLS-1$
 
 	private OutputStream _get_EJBMetaData(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		javax.ejb.EJBMetaData return0 = (((EJSRemoteStatelessBProfHome_bf460184)target).getEJBMetaData());

@@ -31,7 +31,7 @@ public class _EJSRemoteStatelessGSakHome_c4edf2cd_Tie extends ObjectImpl impleme
     /**
      * Repository ids returned by _ids. The first entry is the most specific interface.
      */
-    private static final String[] _type_ids = new String[]{"RMI:no.nav.fgsak.gsak.ejb.GSakHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
+    private static final String[] _type_ids = new String[]{"RMI:no.nav.fgsak.gsak.ejb.GSakHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
     static Class handleClass;
     static Class removeExceptionClass;
     static Class ejbMetaDataClass;
