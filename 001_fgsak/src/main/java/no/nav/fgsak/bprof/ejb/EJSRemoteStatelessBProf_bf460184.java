@@ -18,22 +18,22 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.FinnFullmaktResponse finnFullmakter(no.nav.fgsak.bprof.transfer.FinnFullmaktRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.FinnFullmaktResponse finnFullmakter(no.nav.fgsak.bprof.transfer.FinnFullmaktRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.FinnFullmaktResponse value = null;
 
 		try {
-			// The request p0 goes into the argument array only when the container asks for
-			// arguments. Otherwise preInvoke gets null and only the bean receives p0.
+			// The request goes into the argument array only when the container asks for
+			// arguments. Otherwise preInvoke gets null and only the bean receives it.
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
 			// The object that preInvoke returns is cast to BProfBean. If that cast fails, the
 			// Throwable handler below catches it and wraps it as a RemoteException.
-			value = ((BProfBean) container.preInvoke(this, 0, s, _EJS_args)).finnFullmakter(p0);
+			value = ((BProfBean) container.preInvoke(this, 0, s, _EJS_args)).finnFullmakter(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -56,7 +56,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.FullmaktResponse endreFullmakt(no.nav.fgsak.bprof.transfer.FullmaktRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.FullmaktResponse endreFullmakt(no.nav.fgsak.bprof.transfer.FullmaktRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.FullmaktResponse value = null;
@@ -64,10 +64,10 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
-			value = ((BProfBean) container.preInvoke(this, 1, s, _EJS_args)).endreFullmakt(p0);
+			value = ((BProfBean) container.preInvoke(this, 1, s, _EJS_args)).endreFullmakt(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -86,7 +86,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.FullmaktResponse opprettFullmakt(no.nav.fgsak.bprof.transfer.FullmaktRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.FullmaktResponse opprettFullmakt(no.nav.fgsak.bprof.transfer.FullmaktRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.FullmaktResponse value = null;
@@ -94,12 +94,12 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
 			// opprettFullmakt uses the same request and response types as endreFullmakt. Only its
 			// index, 2, and the bean method it calls tell them apart.
-			value = ((BProfBean) container.preInvoke(this, 2, s, _EJS_args)).opprettFullmakt(p0);
+			value = ((BProfBean) container.preInvoke(this, 2, s, _EJS_args)).opprettFullmakt(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -118,7 +118,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.PassordResponse hentBrukerInformasjon(no.nav.fgsak.bprof.transfer.PassordRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.PassordResponse hentBrukerInformasjon(no.nav.fgsak.bprof.transfer.PassordRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.PassordResponse value = null;
@@ -126,12 +126,12 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
 			// Indexes 3, 4 and 5 all take a PassordRequest and return a PassordResponse. A call's
 			// index and its bean method name must be changed together.
-			value = ((BProfBean) container.preInvoke(this, 3, s, _EJS_args)).hentBrukerInformasjon(p0);
+			value = ((BProfBean) container.preInvoke(this, 3, s, _EJS_args)).hentBrukerInformasjon(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -150,7 +150,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.PassordResponse opprettPassord(no.nav.fgsak.bprof.transfer.PassordRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.PassordResponse opprettPassord(no.nav.fgsak.bprof.transfer.PassordRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.PassordResponse value = null;
@@ -158,10 +158,10 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
-			value = ((BProfBean) container.preInvoke(this, 4, s, _EJS_args)).opprettPassord(p0);
+			value = ((BProfBean) container.preInvoke(this, 4, s, _EJS_args)).opprettPassord(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -180,7 +180,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public no.nav.fgsak.bprof.transfer.PassordResponse sjekkPassord(no.nav.fgsak.bprof.transfer.PassordRequest p0) throws java.rmi.RemoteException {
+	public no.nav.fgsak.bprof.transfer.PassordResponse sjekkPassord(no.nav.fgsak.bprof.transfer.PassordRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 		no.nav.fgsak.bprof.transfer.PassordResponse value = null;
@@ -188,10 +188,10 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
-			value = ((BProfBean) container.preInvoke(this, 5, s, _EJS_args)).sjekkPassord(p0);
+			value = ((BProfBean) container.preInvoke(this, 5, s, _EJS_args)).sjekkPassord(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -210,7 +210,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public void oppdaterFodselsnummer(no.nav.fgsak.bprof.transfer.FodselsnummerRequest p0) throws java.rmi.RemoteException {
+	public void oppdaterFodselsnummer(no.nav.fgsak.bprof.transfer.FodselsnummerRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 
@@ -219,10 +219,10 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 			// and postInvoke.
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
-			((BProfBean) container.preInvoke(this, 6, s, _EJS_args)).oppdaterFodselsnummer(p0);
+			((BProfBean) container.preInvoke(this, 6, s, _EJS_args)).oppdaterFodselsnummer(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -240,7 +240,7 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 	/** 
 	 * This method implements a method from no.nav.fgsak.bprof.ejb.BProf
 	 */
-	public void slettPassord(no.nav.fgsak.bprof.transfer.PassordRequest p0) throws java.rmi.RemoteException {
+	public void slettPassord(no.nav.fgsak.bprof.transfer.PassordRequest request) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] _EJS_args = null;
 
@@ -249,10 +249,10 @@ public class EJSRemoteStatelessBProf_bf460184 extends EJSWrapper
 			// nothing. Index 7 is the last one in BProf.
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_EJS_args = new Object[1];
-				_EJS_args[0] = p0;
+				_EJS_args[0] = request;
 			}
     
-			((BProfBean) container.preInvoke(this, 7, s, _EJS_args)).slettPassord(p0);
+			((BProfBean) container.preInvoke(this, 7, s, _EJS_args)).slettPassord(request);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {

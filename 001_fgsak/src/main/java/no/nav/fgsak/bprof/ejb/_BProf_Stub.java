@@ -21,7 +21,6 @@ import no.nav.fgsak.bprof.transfer.PassordResponse;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -81,19 +80,16 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("endreFullmakt", true);
                     out$.write_value(request, fullmaktRequestClass != null ? fullmaktRequestClass : (fullmaktRequestClass = class$("no.nav.fgsak.bprof.transfer.FullmaktRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    FullmaktResponse _result;
-                    _result = (FullmaktResponse)in$.read_value(fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FullmaktResponse")));
-                    return _result;
+                    return (FullmaktResponse) in$.read_value(fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FullmaktResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         // in$ is replaced with the exception's reply stream so that the finally
                         // block releases that stream instead of the normal reply.
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
                         // The reply stream of an ApplicationException starts with the exception's
                         // repository ID. This method declares no application exceptions, so any ID
                         // is reported as UnexpectedException.
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -113,25 +109,23 @@ public class _BProf_Stub extends Stub implements BProf {
             // The local servant is obtained per call and checked against BProf. A null result
             // means it cannot be used in-process, so the loop starts over and Util.isLocal decides
             // the path again, which can send this call remote.
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("endreFullmakt", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("endreFullmakt", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 // Copying through the ORB keeps the same by-value rules as a remote call. The
                 // servant gets its own request object and cannot change the caller's, and the
                 // result is copied back before it is returned.
-                FullmaktRequest copyobj$request$ = (FullmaktRequest)Util.copyObject(request, _orb);
-                FullmaktResponse _result = _impl.endreFullmakt(copyobj$request$);
+                FullmaktRequest requestCopy = (FullmaktRequest)Util.copyObject(request, _orb);
+                FullmaktResponse _result = _impl.endreFullmakt(requestCopy);
                 // The result is copied so that later changes by the caller cannot reach the
                 // servant's object.
-                FullmaktResponse copyobj$RES$ = (FullmaktResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                return (FullmaktResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 // The thrown object is copied first so the caller never holds the servant's
                 // instance. It is then converted by Util.wrapException into the RemoteException
                 // form a remote caller would see.
@@ -153,14 +147,11 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("finnFullmakter", true);
                     out$.write_value(request, finnFullmaktRequestClass != null ? finnFullmaktRequestClass : (finnFullmaktRequestClass = class$("no.nav.fgsak.bprof.transfer.FinnFullmaktRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    FinnFullmaktResponse _result;
-                    _result = (FinnFullmaktResponse)in$.read_value(finnFullmaktResponseClass != null ? finnFullmaktResponseClass : (finnFullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FinnFullmaktResponse")));
-                    return _result;
+                    return (FinnFullmaktResponse) in$.read_value(finnFullmaktResponseClass != null ? finnFullmaktResponseClass : (finnFullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FinnFullmaktResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -173,20 +164,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("finnFullmakter", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("finnFullmakter", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                FinnFullmaktRequest copyobj$request$ = (FinnFullmaktRequest)Util.copyObject(request, _orb);
-                FinnFullmaktResponse _result = _impl.finnFullmakter(copyobj$request$);
-                FinnFullmaktResponse copyobj$RES$ = (FinnFullmaktResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                ORB _orb = this._orb();
+                FinnFullmaktRequest requestCopy = (FinnFullmaktRequest)Util.copyObject(request, _orb);
+                FinnFullmaktResponse _result = _impl.finnFullmakter(requestCopy);
+                return (FinnFullmaktResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -203,16 +192,13 @@ public class _BProf_Stub extends Stub implements BProf {
                     // name. For example, getEJBHome becomes _get_EJBHome and getHandle becomes
                     // _get_handle.
                     in$ = this._invoke(this._request("_get_EJBHome", true));
-                    EJBHome _result;
                     // The home arrives as an object reference and is narrowed to EJBHome by the
                     // class passed in.
-                    _result = (EJBHome)in$.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome"))));
-                    return _result;
+                    return (EJBHome) in$.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome"))));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = $ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -227,21 +213,19 @@ public class _BProf_Stub extends Stub implements BProf {
             }
             // Methods inherited from EJBObject check the servant against EJBObject rather than
             // BProf.
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("_get_EJBHome", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+            ServantObject _so$ = this._servant_preinvoke("_get_EJBHome", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
             if (_so$ == null) {
                 continue;
             }
             try {
                 EJBObject _impl = (EJBObject)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 EJBHome _result = _impl.getEJBHome();
                 // There is no argument to copy, but the returned home is still copied so the
                 // caller gets its own instance.
-                EJBHome copyobj$RES$ = (EJBHome)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                return (EJBHome)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -255,16 +239,13 @@ public class _BProf_Stub extends Stub implements BProf {
                 InputStream in$ = null;
                 try {
                     in$ = (InputStream)this._invoke(this._request("_get_handle", true));
-                    Handle _result;
                     // Handle is read as an abstract interface, so the server may send it either as
                     // an object reference or as a value.
-                    _result = (Handle)in$.read_abstract_interface((handleClass != null ? handleClass : (handleClass = class$("javax.ejb.Handle"))));
-                    return _result;
+                    return (Handle) in$.read_abstract_interface((handleClass != null ? handleClass : (handleClass = class$("javax.ejb.Handle"))));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -277,19 +258,17 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("_get_handle", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+            ServantObject _so$ = this._servant_preinvoke("_get_handle", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
             if (_so$ == null) {
                 continue;
             }
             try {
                 EJBObject _impl = (EJBObject)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 Handle _result = _impl.getHandle();
-                Handle copyobj$RES$ = (Handle)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                return (Handle)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -303,16 +282,14 @@ public class _BProf_Stub extends Stub implements BProf {
                 org.omg.CORBA.portable.InputStream in$ = null;
                 try {
                     in$ = this._invoke(this._request("_get_primaryKey", true));
-                    Object _result;
                     // The primary key is typed as Object, so it travels as a CORBA any and its
                     // concrete type is recovered on read.
-                    _result = Util.readAny(in$);
+                    Object _result = Util.readAny(in$);
                     return _result;
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = $ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -325,19 +302,17 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("_get_primaryKey", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+            ServantObject _so$ = this._servant_preinvoke("_get_primaryKey", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
             if (_so$ == null) {
                 continue;
             }
             try {
                 EJBObject _impl = (EJBObject)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 Object _result = _impl.getPrimaryKey();
-                Object copyobj$RES$ = (Object)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                return (Object)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -353,14 +328,11 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("hentBrukerInformasjon", true);
                     out$.write_value(request, passordRequestClass != null ? passordRequestClass : (passordRequestClass = class$("no.nav.fgsak.bprof.transfer.PassordRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    PassordResponse _result;
-                    _result = (PassordResponse)in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
-                    return _result;
+                    return (PassordResponse) in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -375,20 +347,18 @@ public class _BProf_Stub extends Stub implements BProf {
             }
             // Same local path as the other BProf methods: a null servant means retry, and the
             // request and response are copied on either side of the call.
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("hentBrukerInformasjon", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("hentBrukerInformasjon", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                PassordRequest copyobj$request$ = (PassordRequest)Util.copyObject(request, _orb);
-                PassordResponse _result = _impl.hentBrukerInformasjon(copyobj$request$);
-                PassordResponse copyobj$RES$ = (PassordResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                ORB _orb = this._orb();
+                PassordRequest requestCopy = (PassordRequest)Util.copyObject(request, _orb);
+                PassordResponse _result = _impl.hentBrukerInformasjon(requestCopy);
+                return (PassordResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -405,14 +375,12 @@ public class _BProf_Stub extends Stub implements BProf {
                     // The argument is written as a remote object reference, not copied by value.
                     Util.writeRemoteObject(out$, ejbObject);
                     in$ = this._invoke(out$);
-                    boolean _result;
-                    _result = in$.read_boolean();
+                    boolean _result = in$.read_boolean();
                     return _result;
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = $ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -425,21 +393,20 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("isIdentical", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+            ServantObject _so$ = this._servant_preinvoke("isIdentical", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
             if (_so$ == null) {
                 continue;
             }
             try {
                 EJBObject _impl = (EJBObject)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 // Only the argument needs copying; the boolean result is a primitive and is
                 // returned directly.
-                EJBObject copyobj$ejbObject$ = (EJBObject)Util.copyObject(ejbObject, _orb);
-                boolean _result = _impl.isIdentical(copyobj$ejbObject$);
+                EJBObject ejbObjectCopy = (EJBObject)Util.copyObject(ejbObject, _orb);
+                boolean _result = _impl.isIdentical(ejbObjectCopy);
                 return _result;
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -461,8 +428,7 @@ public class _BProf_Stub extends Stub implements BProf {
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -475,19 +441,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("oppdaterFodselsnummer", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("oppdaterFodselsnummer", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                FodselsnummerRequest copyobj$request$ = (FodselsnummerRequest)Util.copyObject(request, _orb);
-                _impl.oppdaterFodselsnummer(copyobj$request$);
+                ORB _orb = this._orb();
+                FodselsnummerRequest requestCopy = (FodselsnummerRequest)Util.copyObject(request, _orb);
+                _impl.oppdaterFodselsnummer(requestCopy);
                 return;
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -503,14 +468,11 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("opprettFullmakt", true);
                     out$.write_value(request, fullmaktRequestClass != null ? fullmaktRequestClass : (fullmaktRequestClass = class$("no.nav.fgsak.bprof.transfer.FullmaktRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    FullmaktResponse _result;
-                    _result = (FullmaktResponse)in$.read_value(fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FullmaktResponse")));
-                    return _result;
+                    return (FullmaktResponse) in$.read_value(fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = class$("no.nav.fgsak.bprof.transfer.FullmaktResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -523,20 +485,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("opprettFullmakt", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("opprettFullmakt", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                FullmaktRequest copyobj$request$ = (FullmaktRequest)Util.copyObject(request, _orb);
-                FullmaktResponse _result = _impl.opprettFullmakt(copyobj$request$);
-                FullmaktResponse copyobj$RES$ = (FullmaktResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                ORB _orb = this._orb();
+                FullmaktRequest requestCopy = (FullmaktRequest)Util.copyObject(request, _orb);
+                FullmaktResponse _result = _impl.opprettFullmakt(requestCopy);
+                return (FullmaktResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -552,14 +512,11 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("opprettPassord", true);
                     out$.write_value(request, passordRequestClass != null ? passordRequestClass : (passordRequestClass = class$("no.nav.fgsak.bprof.transfer.PassordRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    PassordResponse _result;
-                    _result = (PassordResponse)in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
-                    return _result;
+                    return (PassordResponse) in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -572,20 +529,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("opprettPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("opprettPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                PassordRequest copyobj$request$ = (PassordRequest)Util.copyObject(request, _orb);
-                PassordResponse _result = _impl.opprettPassord(copyobj$request$);
-                PassordResponse copyobj$RES$ = (PassordResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                ORB _orb = this._orb();
+                PassordRequest requestCopy = (PassordRequest)Util.copyObject(request, _orb);
+                PassordResponse _result = _impl.opprettPassord(requestCopy);
+                return (PassordResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -603,8 +558,7 @@ public class _BProf_Stub extends Stub implements BProf {
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         // Only remove declares an application exception, so only here is the
                         // repository ID compared. A match reads the RemoveException value from the
                         // same stream; any other ID becomes UnexpectedException.
@@ -621,7 +575,7 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("remove", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+            ServantObject _so$ = this._servant_preinvoke("remove", (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
             if (_so$ == null) {
                 continue;
             }
@@ -632,8 +586,7 @@ public class _BProf_Stub extends Stub implements BProf {
                 _impl.remove();
                 return;
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 _ex = (Throwable)Util.copyObject(_ex, _orb);
                 // RemoveException is the one checked exception remove declares, so after copying
                 // it is rethrown as is. Every other throwable still goes through
@@ -654,14 +607,11 @@ public class _BProf_Stub extends Stub implements BProf {
                     OutputStream out$ = (OutputStream)this._request("sjekkPassord", true);
                     out$.write_value(request, passordRequestClass != null ? passordRequestClass : (passordRequestClass = class$("no.nav.fgsak.bprof.transfer.PassordRequest")));
                     in$ = (InputStream)this._invoke(out$);
-                    PassordResponse _result;
-                    _result = (PassordResponse)in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
-                    return _result;
+                    return (PassordResponse) in$.read_value(passordResponseClass != null ? passordResponseClass : (passordResponseClass = class$("no.nav.fgsak.bprof.transfer.PassordResponse")));
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -674,20 +624,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("sjekkPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("sjekkPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                PassordRequest copyobj$request$ = (PassordRequest)Util.copyObject(request, _orb);
-                PassordResponse _result = _impl.sjekkPassord(copyobj$request$);
-                PassordResponse copyobj$RES$ = (PassordResponse)Util.copyObject(_result, _orb);
-                return copyobj$RES$;
+                ORB _orb = this._orb();
+                PassordRequest requestCopy = (PassordRequest)Util.copyObject(request, _orb);
+                PassordResponse _result = _impl.sjekkPassord(requestCopy);
+                return (PassordResponse)Util.copyObject(_result, _orb);
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);
@@ -709,8 +657,7 @@ public class _BProf_Stub extends Stub implements BProf {
                 } catch(ApplicationException $ex) {
                     try {
                         in$ = (InputStream)$ex.getInputStream();
-                        String _id;
-                        _id = in$.read_string();
+                        String _id = in$.read_string();
                         throw new UnexpectedException(_id);
                     } catch(SystemException $sysEx) {
                         throw Util.mapSystemException($sysEx);
@@ -723,19 +670,18 @@ public class _BProf_Stub extends Stub implements BProf {
                 }
                 continue;
             }
-            ServantObject _so$ = ((org.omg.CORBA.portable.ObjectImpl)this)._servant_preinvoke("slettPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
+            ServantObject _so$ = this._servant_preinvoke("slettPassord", bProfClass != null ? bProfClass : (bProfClass = class$("no.nav.fgsak.bprof.ejb.BProf")));
             if (_so$ == null) {
                 continue;
             }
             try {
                 BProf _impl = (BProf)_so$.servant;
-                ORB _orb = ((ObjectImpl)this)._orb();
-                PassordRequest copyobj$request$ = (PassordRequest)Util.copyObject(request, _orb);
-                _impl.slettPassord(copyobj$request$);
+                ORB _orb = this._orb();
+                PassordRequest requestCopy = (PassordRequest)Util.copyObject(request, _orb);
+                _impl.slettPassord(requestCopy);
                 return;
             } catch(Throwable _ex) {
-                ORB _orb;
-                _orb = ((ObjectImpl)this)._orb();
+                ORB _orb = this._orb();
                 throw Util.wrapException((Throwable)Util.copyObject(_ex, _orb));
             } finally {
                 this._servant_postinvoke(_so$);

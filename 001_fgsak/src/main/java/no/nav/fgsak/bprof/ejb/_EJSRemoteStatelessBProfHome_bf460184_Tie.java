@@ -32,15 +32,15 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"}; //$NON-NLS-1$
 
 	private OutputStream _get_EJBMetaData(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
-		javax.ejb.EJBMetaData return0 = (((EJSRemoteStatelessBProfHome_bf460184)target).getEJBMetaData());
+		javax.ejb.EJBMetaData return0 = target.getEJBMetaData();
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value((Serializable) return0, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData"))); //$NON-NLS-1$
 		return out;
 	}
 
 	private OutputStream _get_homeHandle(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
-		javax.ejb.HomeHandle return0 = (((EJSRemoteStatelessBProfHome_bf460184)target).getHomeHandle());
-		OutputStream out = (OutputStream) reply.createReply();
+		javax.ejb.HomeHandle return0 = target.getHomeHandle();
+		OutputStream out = reply.createReply();
 		// writeAbstractObject sends the handle as either a reference or a value, depending on the
 		// object.
 		javax.rmi.CORBA.Util.writeAbstractObject(out, return0);
@@ -98,7 +98,7 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 	private OutputStream create(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.ejb.BProf return0 = null;
 		try {
-			return0 = (((EJSRemoteStatelessBProfHome_bf460184)target).create());
+			return0 = target.create();
 		} catch (javax.ejb.CreateException ex) {
 			// An exception reply carries the exception id string first and then the exception as a
 			// value. The client reads the id to pick the exception type.
@@ -108,7 +108,7 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 			out.write_value(ex, createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException"))); //$NON-NLS-1$
 			return out;
 		}
-		OutputStream out = (OutputStream) reply.createReply();
+		OutputStream out = reply.createReply();
 		// The created bean goes back as a remote reference, not as a copied value.
 		javax.rmi.CORBA.Util.writeRemoteObject(out, return0);
 		return out;
@@ -118,7 +118,7 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 		// The parameter is declared as Object, so it arrives as an Any.
 		Object arg0 = javax.rmi.CORBA.Util.readAny(in);
 		try {
-			((EJSRemoteStatelessBProfHome_bf460184)target).remove(arg0);
+			target.remove(arg0);
 		} catch (javax.ejb.RemoveException ex) {
 			String exName = "IDL:javax/ejb/RemoveEx:1.0"; //$NON-NLS-1$
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
@@ -132,7 +132,7 @@ public class _EJSRemoteStatelessBProfHome_bf460184_Tie extends ObjectImpl implem
 	private OutputStream remove__javax_ejb_Handle(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		javax.ejb.Handle arg0 = (Handle) in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))); //$NON-NLS-1$
 		try {
-			((EJSRemoteStatelessBProfHome_bf460184)target).remove(arg0);
+			target.remove(arg0);
 		} catch (javax.ejb.RemoveException ex) {
 			String exName = "IDL:javax/ejb/RemoveEx:1.0"; //$NON-NLS-1$
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();

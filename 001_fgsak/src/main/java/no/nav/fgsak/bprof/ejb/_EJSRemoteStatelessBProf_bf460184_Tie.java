@@ -1,7 +1,5 @@
 package no.nav.fgsak.bprof.ejb;
 
-import com.ibm.ejs.container.EJSWrapper;
-
 import javax.ejb.EJBObject;
 import javax.rmi.CORBA.Tie;
 
@@ -37,17 +35,16 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
 	private OutputStream _get_EJBHome(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
-		// The EJBObject operations go through EJSWrapper instead of the bean-specific type, so
-		// target has to be usable as both.
-		javax.ejb.EJBHome return0 = (((EJSWrapper)target).getEJBHome());
-		OutputStream out = (OutputStream) reply.createReply();
+		// The EJBObject operations are the ones target inherits from EJSWrapper.
+		javax.ejb.EJBHome return0 = target.getEJBHome();
+		OutputStream out = reply.createReply();
 		javax.rmi.CORBA.Util.writeRemoteObject(out, return0);
 		return out;
 	}
 
 	private OutputStream _get_handle(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
-		javax.ejb.Handle return0 = (((EJSWrapper)target).getHandle());
-		OutputStream out = (OutputStream) reply.createReply();
+		javax.ejb.Handle return0 = target.getHandle();
+		OutputStream out = reply.createReply();
 		// writeAbstractObject sends the handle as either a reference or a value, depending on the
 		// object.
 		javax.rmi.CORBA.Util.writeAbstractObject(out, return0);
@@ -55,8 +52,8 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 	}
 
 	private OutputStream _get_primaryKey(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
-		java.lang.Object return0 = (((EJSWrapper)target).getPrimaryKey());
-		OutputStream out = (OutputStream) reply.createReply();
+		java.lang.Object return0 = target.getPrimaryKey();
+		OutputStream out = reply.createReply();
 		// The primary key is declared as Object, so it is written as an Any.
 		javax.rmi.CORBA.Util.writeAny(out, return0);
 		return out;
@@ -138,7 +135,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 
 	private OutputStream remove(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		try {
-			((EJSWrapper)target).remove();
+			target.remove();
 		} catch (javax.ejb.RemoveException ex) {
 			// An exception reply carries the exception id string first and then the exception as a
 			// value. The client reads the id to pick the exception type.
@@ -155,7 +152,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 		// The argument must be read before the target is called. Every value read and written here
 		// passes its declared class, so the stream can check that the type matches.
 		no.nav.fgsak.bprof.transfer.PassordRequest arg0 = (no.nav.fgsak.bprof.transfer.PassordRequest) in.read_value(passordRequestClass != null ? passordRequestClass : (passordRequestClass = classForName("no.nav.fgsak.bprof.transfer.PassordRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.PassordResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).sjekkPassord(arg0));
+		no.nav.fgsak.bprof.transfer.PassordResponse return0 = target.sjekkPassord(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, passordResponseClass != null ? passordResponseClass : (passordResponseClass = classForName("no.nav.fgsak.bprof.transfer.PassordResponse"))); //$NON-NLS-1$
 		return out;
@@ -163,7 +160,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 
 	private OutputStream finnFullmakter(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.transfer.FinnFullmaktRequest arg0 = (no.nav.fgsak.bprof.transfer.FinnFullmaktRequest) in.read_value(finnFullmaktRequestClass != null ? finnFullmaktRequestClass : (finnFullmaktRequestClass = classForName("no.nav.fgsak.bprof.transfer.FinnFullmaktRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.FinnFullmaktResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).finnFullmakter(arg0));
+		no.nav.fgsak.bprof.transfer.FinnFullmaktResponse return0 = target.finnFullmakter(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, finnFullmaktResponseClass != null ? finnFullmaktResponseClass : (finnFullmaktResponseClass = classForName("no.nav.fgsak.bprof.transfer.FinnFullmaktResponse"))); //$NON-NLS-1$
 		return out;
@@ -171,7 +168,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 
 	private OutputStream opprettFullmakt(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.transfer.FullmaktRequest arg0 = (no.nav.fgsak.bprof.transfer.FullmaktRequest) in.read_value(fullmaktRequestClass != null ? fullmaktRequestClass : (fullmaktRequestClass = classForName("no.nav.fgsak.bprof.transfer.FullmaktRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.FullmaktResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).opprettFullmakt(arg0));
+		no.nav.fgsak.bprof.transfer.FullmaktResponse return0 = target.opprettFullmakt(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = classForName("no.nav.fgsak.bprof.transfer.FullmaktResponse"))); //$NON-NLS-1$
 		return out;
@@ -181,7 +178,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 		// endreFullmakt uses the same request and response classes as opprettFullmakt and shares
 		// their cached Class objects.
 		no.nav.fgsak.bprof.transfer.FullmaktRequest arg0 = (no.nav.fgsak.bprof.transfer.FullmaktRequest) in.read_value(fullmaktRequestClass != null ? fullmaktRequestClass : (fullmaktRequestClass = classForName("no.nav.fgsak.bprof.transfer.FullmaktRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.FullmaktResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).endreFullmakt(arg0));
+		no.nav.fgsak.bprof.transfer.FullmaktResponse return0 = target.endreFullmakt(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, fullmaktResponseClass != null ? fullmaktResponseClass : (fullmaktResponseClass = classForName("no.nav.fgsak.bprof.transfer.FullmaktResponse"))); //$NON-NLS-1$
 		return out;
@@ -191,15 +188,15 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 		// The argument is read as an object reference of type EJBObject. The answer goes back as a
 		// single boolean.
 		javax.ejb.EJBObject arg0 = (EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))); //$NON-NLS-1$
-		boolean return0 = (((EJSWrapper)target).isIdentical(arg0));
-		OutputStream out = (OutputStream) reply.createReply();
+		boolean return0 = target.isIdentical(arg0);
+		OutputStream out = reply.createReply();
 		out.write_boolean(return0);
 		return out;
 	}
 
 	private OutputStream opprettPassord(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.transfer.PassordRequest arg0 = (no.nav.fgsak.bprof.transfer.PassordRequest) in.read_value(passordRequestClass != null ? passordRequestClass : (passordRequestClass = classForName("no.nav.fgsak.bprof.transfer.PassordRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.PassordResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).opprettPassord(arg0));
+		no.nav.fgsak.bprof.transfer.PassordResponse return0 = target.opprettPassord(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, passordResponseClass != null ? passordResponseClass : (passordResponseClass = classForName("no.nav.fgsak.bprof.transfer.PassordResponse"))); //$NON-NLS-1$
 		return out;
@@ -207,7 +204,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 
 	private OutputStream slettPassord(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.transfer.PassordRequest arg0 = (no.nav.fgsak.bprof.transfer.PassordRequest) in.read_value(passordRequestClass != null ? passordRequestClass : (passordRequestClass = classForName("no.nav.fgsak.bprof.transfer.PassordRequest"))); //$NON-NLS-1$
-		((EJSRemoteStatelessBProf_bf460184)target).slettPassord(arg0);
+		target.slettPassord(arg0);
 		// A void operation, so the reply has no body. Any failure reaches the caller only as an
 		// exception.
 		return reply.createReply();
@@ -215,7 +212,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 
 	private OutputStream oppdaterFodselsnummer(org.omg.CORBA_2_3.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler reply) throws Throwable {
 		no.nav.fgsak.bprof.transfer.FodselsnummerRequest arg0 = (no.nav.fgsak.bprof.transfer.FodselsnummerRequest) in.read_value(fodselsnummerRequestClass != null ? fodselsnummerRequestClass : (fodselsnummerRequestClass = classForName("no.nav.fgsak.bprof.transfer.FodselsnummerRequest"))); //$NON-NLS-1$
-		((EJSRemoteStatelessBProf_bf460184)target).oppdaterFodselsnummer(arg0);
+		target.oppdaterFodselsnummer(arg0);
 		return reply.createReply();
 	}
 
@@ -223,7 +220,7 @@ public class _EJSRemoteStatelessBProf_bf460184_Tie extends ObjectImpl implements
 		// hentBrukerInformasjon reuses PassordRequest and PassordResponse, so a change to either
 		// class also changes the wire format of the three password operations.
 		no.nav.fgsak.bprof.transfer.PassordRequest arg0 = (no.nav.fgsak.bprof.transfer.PassordRequest) in.read_value(passordRequestClass != null ? passordRequestClass : (passordRequestClass = classForName("no.nav.fgsak.bprof.transfer.PassordRequest"))); //$NON-NLS-1$
-		no.nav.fgsak.bprof.transfer.PassordResponse return0 = (((EJSRemoteStatelessBProf_bf460184)target).hentBrukerInformasjon(arg0));
+		no.nav.fgsak.bprof.transfer.PassordResponse return0 = target.hentBrukerInformasjon(arg0);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
 		out.write_value(return0, passordResponseClass != null ? passordResponseClass : (passordResponseClass = classForName("no.nav.fgsak.bprof.transfer.PassordResponse"))); //$NON-NLS-1$
 		return out;

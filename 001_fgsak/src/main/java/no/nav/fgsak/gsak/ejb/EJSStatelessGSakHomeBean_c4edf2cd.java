@@ -17,7 +17,6 @@ public class EJSStatelessGSakHomeBean_c4edf2cd extends EJSHome {
 
     public GSak create() throws CreateException, RemoteException {
         BeanO beanO = null;
-        Object extension = null;
         boolean failed = false;
 
         GSak gSak;

@@ -135,7 +135,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
      */
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable
     {
-        EJBHome ejbhome = ((com.ibm.ejs.container.EJSWrapper)target).getEJBHome();
+        EJBHome ejbhome = target.getEJBHome();
         OutputStream out = rh.createReply();
         Util.writeRemoteObject(out, ejbhome);
         return out;
@@ -143,7 +143,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
 
     private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable
     {
-        Handle handle = ((com.ibm.ejs.container.EJSWrapper)target).getHandle();
+        Handle handle = target.getHandle();
         OutputStream out = rh.createReply();
         // A Handle can be marshalled either by value or as a reference. writeAbstractObject
         // chooses the form from the runtime object.
@@ -153,7 +153,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
 
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable
     {
-        Object primaryKey = ((com.ibm.ejs.container.EJSWrapper)target).getPrimaryKey();
+        Object primaryKey = target.getPrimaryKey();
         OutputStream out = rh.createReply();
         // The key's type is not fixed by the interface, so it is written as a CORBA any that
         // carries its own type code.
@@ -539,7 +539,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
         // The argument arrives as an object reference, not a value. Passing the EJBObject class
         // lets the stream return a stub of that type.
         EJBObject ejbobject = (EJBObject)in.read_Object(ejbObjectClass == null ? (ejbObjectClass = class$("javax.ejb.EJBObject")) : ejbObjectClass);
-        boolean identical = ((com.ibm.ejs.container.EJSWrapper)target).isIdentical(ejbobject);
+        boolean identical = target.isIdentical(ejbobject);
         OutputStream out = rh.createReply();
         // The reply carries a single boolean.
         out.write_boolean(identical);
@@ -647,7 +647,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
     {
         try
         {
-            ((com.ibm.ejs.container.EJSWrapper)target).remove();
+            target.remove();
         }
         catch(RemoveException ex)
         {

@@ -46,7 +46,6 @@ import no.nav.fgsak.gsak.transfer.RettskildeResponse;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -64,55 +63,55 @@ public class _GSak_Stub extends Stub implements GSak {
     };
 
     // Class objects resolved lazily through class$(String) and cached here.
-    static Class class$javax$ejb$EJBHome;
+    static Class ejbHomeClass;
     /**
      * Only some of these cached Class fields are used by the methods in this class.
      */
-    static Class class$javax$ejb$EJBObject;
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$Handle;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseResponse;
-    static Class class$no$nav$fgsak$gsak$ejb$GSak;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreHenvendelseRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreHenvendelseResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnHenvendelserRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnHenvendelserResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$HentHenvendelseRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$HentHenvendelseResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettOppgaveRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettOppgaveResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreOppgaveRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreOppgaveResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnOppgaverRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnOppgaverResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$HentOppgaveRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$HentOppgaveResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OverforOppgaveRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OverforOppgaveResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnRettskilderRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$FinnRettskilderResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettOppgaverRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettOppgaverResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$CodesTableRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$CodesTableResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$OppdaterFodselsnummerRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$PersonRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$PersonResponse;
-    static Class class$no$nav$fgsak$gsak$transfer$RettskildeRequest;
-    static Class class$no$nav$fgsak$gsak$transfer$RettskildeResponse;
+    static Class ejbObjectClass;
+    static Class removeExceptionClass;
+    static Class handleClass;
+    static Class opprettHenvendelseRequestClass;
+    static Class opprettHenvendelseResponseClass;
+    static Class gSakClass;
+    static Class endreHenvendelseRequestClass;
+    static Class endreHenvendelseResponseClass;
+    static Class finnHenvendelserRequestClass;
+    static Class finnHenvendelserResponseClass;
+    static Class hentHenvendelseRequestClass;
+    static Class hentHenvendelseResponseClass;
+    static Class finnHenvendelsesStatistikkRequestClass;
+    static Class finnHenvendelsesStatistikkResponseClass;
+    static Class opprettHenvendelseMedOppgaveRequestClass;
+    static Class opprettHenvendelseMedOppgaveResponseClass;
+    static Class opprettOppgaveRequestClass;
+    static Class opprettOppgaveResponseClass;
+    static Class endreOppgaveRequestClass;
+    static Class endreOppgaveResponseClass;
+    static Class finnOppgaverRequestClass;
+    static Class finnOppgaverResponseClass;
+    static Class hentOppgaveRequestClass;
+    static Class hentOppgaveResponseClass;
+    static Class ferdigstillOppgaverRequestClass;
+    static Class ferdigstillOppgaverResponseClass;
+    static Class overforOppgaveRequestClass;
+    static Class overforOppgaveResponseClass;
+    static Class finnRettskilderRequestClass;
+    static Class finnRettskilderResponseClass;
+    static Class hentTidsbrukAktiveringRequestClass;
+    static Class hentTidsbrukAktiveringResponseClass;
+    static Class opprettOppgaverRequestClass;
+    static Class opprettOppgaverResponseClass;
+    static Class endreTidsbrukAktiveringRequestClass;
+    static Class endreTidsbrukAktiveringResponseClass;
+    static Class opprettHenvendelserRequestClass;
+    static Class opprettHenvendelserResponseClass;
+    static Class codesTableRequestClass;
+    static Class codesTableResponseClass;
+    static Class oppdaterFodselsnummerRequestClass;
+    static Class personRequestClass;
+    static Class personResponseClass;
+    static Class rettskildeRequestClass;
+    static Class rettskildeResponseClass;
 
     /**
      * Returns the shared static array, so callers must not modify it.
@@ -151,16 +150,15 @@ public class _GSak_Stub extends Stub implements GSak {
                         // The Class is looked up on first use and cached in the static field. Two
                         // threads may both look it up, and each stores the Class that
                         // Class.forName returned for the same name.
-                        out.write_value(request, (class$no$nav$fgsak$gsak$transfer$EndreHenvendelseRequest != null
-                                ? class$no$nav$fgsak$gsak$transfer$EndreHenvendelseRequest
-                                : (class$no$nav$fgsak$gsak$transfer$EndreHenvendelseRequest = class$("no.nav.fgsak.gsak.transfer.EndreHenvendelseRequest"))));
+                        out.write_value(request, (endreHenvendelseRequestClass != null
+                                ? endreHenvendelseRequestClass
+                                : (endreHenvendelseRequestClass = class$("no.nav.fgsak.gsak.transfer.EndreHenvendelseRequest"))));
                         in = (InputStream) this._invoke(out);
-                        EndreHenvendelseResponse result = (EndreHenvendelseResponse) in.read_value(
-                                class$no$nav$fgsak$gsak$transfer$EndreHenvendelseResponse != null
-                                        ? class$no$nav$fgsak$gsak$transfer$EndreHenvendelseResponse
-                                        : (class$no$nav$fgsak$gsak$transfer$EndreHenvendelseResponse = class$(
+                        return (EndreHenvendelseResponse) in.read_value(
+                                endreHenvendelseResponseClass != null
+                                        ? endreHenvendelseResponseClass
+                                        : (endreHenvendelseResponseClass = class$(
                                                 "no.nav.fgsak.gsak.transfer.EndreHenvendelseResponse")));
-                        return result;
                     }
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -185,9 +183,9 @@ public class _GSak_Stub extends Stub implements GSak {
             } else {
                 // The GSak class tells the ORB which interface the local servant must implement
                 // for this call.
-                ServantObject _so = this._servant_preinvoke("endreHenvendelse", class$no$nav$fgsak$gsak$ejb$GSak != null
-                        ? class$no$nav$fgsak$gsak$ejb$GSak
-                        : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("endreHenvendelse", gSakClass != null
+                        ? gSakClass
+                        : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if (_so == null) {
                     // _servant_preinvoke gives null when the call cannot be served locally. The
                     // call then starts over and checks Util.isLocal again, so it may take the
@@ -230,15 +228,14 @@ public class _GSak_Stub extends Stub implements GSak {
                 try {
                     {
                         OutputStream out = (OutputStream) this._request("endreOppgave", true);
-                        out.write_value(request, (class$no$nav$fgsak$gsak$transfer$EndreOppgaveRequest != null
-                                ? class$no$nav$fgsak$gsak$transfer$EndreOppgaveRequest
-                                : (class$no$nav$fgsak$gsak$transfer$EndreOppgaveRequest = class$("no.nav.fgsak.gsak.transfer.EndreOppgaveRequest"))));
+                        out.write_value(request, (endreOppgaveRequestClass != null
+                                ? endreOppgaveRequestClass
+                                : (endreOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.EndreOppgaveRequest"))));
                         in = (InputStream) this._invoke(out);
-                        EndreOppgaveResponse result = (EndreOppgaveResponse) in.read_value(class$no$nav$fgsak$gsak$transfer$EndreOppgaveResponse != null
-                                ? class$no$nav$fgsak$gsak$transfer$EndreOppgaveResponse
-                                : (class$no$nav$fgsak$gsak$transfer$EndreOppgaveResponse = class$(
+                        return (EndreOppgaveResponse) in.read_value(endreOppgaveResponseClass != null
+                                ? endreOppgaveResponseClass
+                                : (endreOppgaveResponseClass = class$(
                                         "no.nav.fgsak.gsak.transfer.EndreOppgaveResponse")));
-                        return result;
                     }
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -252,9 +249,9 @@ public class _GSak_Stub extends Stub implements GSak {
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("endreOppgave", class$no$nav$fgsak$gsak$ejb$GSak != null
-                        ? class$no$nav$fgsak$gsak$ejb$GSak
-                        : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("endreOppgave", gSakClass != null
+                        ? gSakClass
+                        : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if (_so == null) {
                     return endreOppgave(request);
                 }
@@ -285,14 +282,13 @@ public class _GSak_Stub extends Stub implements GSak {
                 try {
                     {
                         OutputStream out = (OutputStream) this._request("endrePersonMerknad", true);
-                        out.write_value(request, (class$no$nav$fgsak$gsak$transfer$PersonRequest != null
-                                ? class$no$nav$fgsak$gsak$transfer$PersonRequest
-                                : (class$no$nav$fgsak$gsak$transfer$PersonRequest = class$("no.nav.fgsak.gsak.transfer.PersonRequest"))));
+                        out.write_value(request, (personRequestClass != null
+                                ? personRequestClass
+                                : (personRequestClass = class$("no.nav.fgsak.gsak.transfer.PersonRequest"))));
                         in = (InputStream) this._invoke(out);
-                        PersonResponse result = (PersonResponse) in.read_value(class$no$nav$fgsak$gsak$transfer$PersonResponse != null
-                                ? class$no$nav$fgsak$gsak$transfer$PersonResponse
-                                : (class$no$nav$fgsak$gsak$transfer$PersonResponse = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
-                        return result;
+                        return (PersonResponse) in.read_value(personResponseClass != null
+                                ? personResponseClass
+                                : (personResponseClass = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
                     }
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -306,9 +302,9 @@ public class _GSak_Stub extends Stub implements GSak {
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("endrePersonMerknad", class$no$nav$fgsak$gsak$ejb$GSak != null
-                        ? class$no$nav$fgsak$gsak$ejb$GSak
-                        : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("endrePersonMerknad", gSakClass != null
+                        ? gSakClass
+                        : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if (_so == null) {
                     return endrePersonMerknad(request);
                 }
@@ -339,8 +335,8 @@ public class _GSak_Stub extends Stub implements GSak {
             do {
                 if (Util.isLocal(this)) {
                     ServantObject servantObject = _servant_preinvoke("ferdigstillOppgaver",
-                            class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak
-                                    : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                            gSakClass != null ? gSakClass
+                                    : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                     // A null servant means the local object cannot serve this call; continuing
                     // goes back to the isLocal check instead of dispatching to a null servant.
                     if (servantObject == null)
@@ -353,9 +349,8 @@ public class _GSak_Stub extends Stub implements GSak {
                                 .copyObject(request, _orb());
                         // The result is copied for the same reason, so the caller never shares
                         // state with the servant.
-                        FerdigstillOppgaverResponse response = (FerdigstillOppgaverResponse) Util
+                        return (FerdigstillOppgaverResponse) Util
                                 .copyObject(((GSak) servantObject.servant).ferdigstillOppgaver(copiedRequest), _orb());
-                        return response;
                     } catch (final Throwable e) {
                         // Exceptions are copied too, and then wrapped into the RemoteException
                         // form a remote caller would see.
@@ -376,12 +371,11 @@ public class _GSak_Stub extends Stub implements GSak {
                         // response is read against the declared response class, so both sides
                         // agree on the value type.
                         os.write_value(request,
-                                class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverRequest != null ? class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverRequest
-                                        : (class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverRequest = class$("no.nav.fgsak.gsak.transfer.FerdigstillOppgaverRequest")));
+                                ferdigstillOppgaverRequestClass != null ? ferdigstillOppgaverRequestClass
+                                        : (ferdigstillOppgaverRequestClass = class$("no.nav.fgsak.gsak.transfer.FerdigstillOppgaverRequest")));
                         is = (InputStream) _invoke(os);
-                        FerdigstillOppgaverResponse response = (FerdigstillOppgaverResponse) is.read_value(class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverResponse != null ? class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverResponse
-                                : (class$no$nav$fgsak$gsak$transfer$FerdigstillOppgaverResponse = class$("no.nav.fgsak.gsak.transfer.FerdigstillOppgaverResponse")));
-                        return response;
+                        return (FerdigstillOppgaverResponse) is.read_value(ferdigstillOppgaverResponseClass != null ? ferdigstillOppgaverResponseClass
+                                : (ferdigstillOppgaverResponseClass = class$("no.nav.fgsak.gsak.transfer.FerdigstillOppgaverResponse")));
                     } catch (final ApplicationException e) {
                         is = (InputStream) e.getInputStream();
                         // The interface declares no application exceptions, so any one that
@@ -420,8 +414,8 @@ public class _GSak_Stub extends Stub implements GSak {
             do {
                 if (Util.isLocal(this)) {
                     ServantObject servantObject = _servant_preinvoke("endreTidsbrukAktivering",
-                            class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak
-                                    : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                            gSakClass != null ? gSakClass
+                                    : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                     // Null servant: retry via the isLocal check.
                     if (servantObject == null)
                         continue;
@@ -430,9 +424,8 @@ public class _GSak_Stub extends Stub implements GSak {
                         // semantics on the local path.
                         EndreTidsbrukAktiveringRequest copiedRequest = (EndreTidsbrukAktiveringRequest) Util
                                 .copyObject(request, _orb());
-                        EndreTidsbrukAktiveringResponse response = (EndreTidsbrukAktiveringResponse) Util
+                        return (EndreTidsbrukAktiveringResponse) Util
                                 .copyObject(((GSak) servantObject.servant).endreTidsbrukAktivering(copiedRequest), _orb());
-                        return response;
                     } catch (final Throwable e) {
                         final Throwable copyEx = (Throwable) Util.copyObject(e, _orb());
                         throw Util.wrapException(copyEx);
@@ -445,12 +438,11 @@ public class _GSak_Stub extends Stub implements GSak {
                     try {
                         OutputStream os = (OutputStream) _request("endreTidsbrukAktivering", true);
                         os.write_value(request,
-                                class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringRequest != null ? class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringRequest
-                                        : (class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringRequest = class$("no.nav.fgsak.gsak.transfer.EndreTidsbrukAktiveringRequest")));
+                                endreTidsbrukAktiveringRequestClass != null ? endreTidsbrukAktiveringRequestClass
+                                        : (endreTidsbrukAktiveringRequestClass = class$("no.nav.fgsak.gsak.transfer.EndreTidsbrukAktiveringRequest")));
                         is = (InputStream) _invoke(os);
-                        EndreTidsbrukAktiveringResponse response = (EndreTidsbrukAktiveringResponse) is.read_value(class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringResponse != null ? class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringResponse
-                                : (class$no$nav$fgsak$gsak$transfer$EndreTidsbrukAktiveringResponse = class$("no.nav.fgsak.gsak.transfer.EndreTidsbrukAktiveringResponse")));
-                        return response;
+                        return (EndreTidsbrukAktiveringResponse) is.read_value(endreTidsbrukAktiveringResponseClass != null ? endreTidsbrukAktiveringResponseClass
+                                : (endreTidsbrukAktiveringResponseClass = class$("no.nav.fgsak.gsak.transfer.EndreTidsbrukAktiveringResponse")));
                     } catch (final ApplicationException e) {
                         is = (InputStream) e.getInputStream();
                         // Any application exception is unexpected here; its repository id is
@@ -482,8 +474,8 @@ public class _GSak_Stub extends Stub implements GSak {
             do {
                 if (Util.isLocal(this)) {
                     ServantObject servantObject = _servant_preinvoke("endreRettskilde",
-                            class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak
-                                    : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                            gSakClass != null ? gSakClass
+                                    : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                     // Null servant: retry via the isLocal check.
                     if (servantObject == null)
                         continue;
@@ -492,9 +484,8 @@ public class _GSak_Stub extends Stub implements GSak {
                         // semantics on the local path.
                         RettskildeRequest copiedRequest = (RettskildeRequest) Util
                                 .copyObject(request, _orb());
-                        RettskildeResponse response = (RettskildeResponse) Util
+                        return (RettskildeResponse) Util
                                 .copyObject(((GSak) servantObject.servant).endreRettskilde(copiedRequest), _orb());
-                        return response;
                     } catch (final Throwable e) {
                         final Throwable copyEx = (Throwable) Util.copyObject(e, _orb());
                         throw Util.wrapException(copyEx);
@@ -507,12 +498,11 @@ public class _GSak_Stub extends Stub implements GSak {
                     try {
                         OutputStream os = (OutputStream) _request("endreRettskilde", true);
                         os.write_value(request,
-                                class$no$nav$fgsak$gsak$transfer$RettskildeRequest != null ? class$no$nav$fgsak$gsak$transfer$RettskildeRequest
-                                        : (class$no$nav$fgsak$gsak$transfer$RettskildeRequest = class$("no.nav.fgsak.gsak.transfer.RettskildeRequest")));
+                                rettskildeRequestClass != null ? rettskildeRequestClass
+                                        : (rettskildeRequestClass = class$("no.nav.fgsak.gsak.transfer.RettskildeRequest")));
                         is = (InputStream) _invoke(os);
-                        RettskildeResponse response = (RettskildeResponse) is.read_value(class$no$nav$fgsak$gsak$transfer$RettskildeResponse != null ? class$no$nav$fgsak$gsak$transfer$RettskildeResponse
-                                : (class$no$nav$fgsak$gsak$transfer$RettskildeResponse = class$("no.nav.fgsak.gsak.transfer.RettskildeResponse")));
-                        return response;
+                        return (RettskildeResponse) is.read_value(rettskildeResponseClass != null ? rettskildeResponseClass
+                                : (rettskildeResponseClass = class$("no.nav.fgsak.gsak.transfer.RettskildeResponse")));
                     } catch (final ApplicationException e) {
                         is = (InputStream) e.getInputStream();
                         // Any application exception is unexpected here; its repository id is
@@ -537,15 +527,15 @@ public class _GSak_Stub extends Stub implements GSak {
     public FinnHenvendelserResponse finnHenvendelser(FinnHenvendelserRequest parameter0) throws RemoteException {
         while (true) {
             // Remote call over IIOP; a RemarshalException retries the call
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     // The true flag asks for a reply, so _invoke blocks until the server answers
                     // or fails.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnHenvendelser", true);
-                    _out.write_value(parameter0, (class$no$nav$fgsak$gsak$transfer$FinnHenvendelserRequest != null) ? class$no$nav$fgsak$gsak$transfer$FinnHenvendelserRequest : (class$no$nav$fgsak$gsak$transfer$FinnHenvendelserRequest = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelserRequest")));
+                    _out.write_value(parameter0, (finnHenvendelserRequestClass != null) ? finnHenvendelserRequestClass : (finnHenvendelserRequestClass = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelserRequest")));
                     _in = (InputStream) _invoke(_out);
-                    FinnHenvendelserResponse finnhenvendelser_result = (FinnHenvendelserResponse) _in.read_value((class$no$nav$fgsak$gsak$transfer$FinnHenvendelserResponse != null) ? class$no$nav$fgsak$gsak$transfer$FinnHenvendelserResponse : (class$no$nav$fgsak$gsak$transfer$FinnHenvendelserResponse = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelserResponse")));
+                    FinnHenvendelserResponse finnhenvendelser_result = (FinnHenvendelserResponse) _in.read_value((finnHenvendelserResponseClass != null) ? finnHenvendelserResponseClass : (finnHenvendelserResponseClass = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelserResponse")));
                     return finnhenvendelser_result;
                 } catch (ApplicationException _ex) {
                     try {
@@ -567,7 +557,7 @@ public class _GSak_Stub extends Stub implements GSak {
                 }
             }
             // Collocated call: argument and result are copied to keep pass-by-value semantics
-            ServantObject so = _servant_preinvoke("finnHenvendelser", (class$no$nav$fgsak$gsak$ejb$GSak != null) ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+            ServantObject so = _servant_preinvoke("finnHenvendelser", (gSakClass != null) ? gSakClass : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
             // A null servant means local dispatch is unavailable for this call. The loop goes back
             // and rechecks isLocal, which may now take the remote path.
             if (so == null) {
@@ -597,13 +587,13 @@ public class _GSak_Stub extends Stub implements GSak {
      */
     public FinnHenvendelsesStatistikkResponse finnHenvendelsesStatistikk(FinnHenvendelsesStatistikkRequest parameter0) throws RemoteException {
         while (true) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnHenvendelsesStatistikk", true);
-                    _out.write_value(parameter0, (class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkRequest != null) ? class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkRequest : (class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkRequest = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelsesStatistikkRequest")));
+                    _out.write_value(parameter0, (finnHenvendelsesStatistikkRequestClass != null) ? finnHenvendelsesStatistikkRequestClass : (finnHenvendelsesStatistikkRequestClass = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelsesStatistikkRequest")));
                     _in = (InputStream) _invoke(_out);
-                    FinnHenvendelsesStatistikkResponse finnhenvendelserstatistikk_result = (FinnHenvendelsesStatistikkResponse) _in.read_value((class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkResponse != null) ? class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkResponse : (class$no$nav$fgsak$gsak$transfer$FinnHenvendelsesStatistikkResponse = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelsesStatistikkResponse")));
+                    FinnHenvendelsesStatistikkResponse finnhenvendelserstatistikk_result = (FinnHenvendelsesStatistikkResponse) _in.read_value((finnHenvendelsesStatistikkResponseClass != null) ? finnHenvendelsesStatistikkResponseClass : (finnHenvendelsesStatistikkResponseClass = class$("no.nav.fgsak.gsak.transfer.FinnHenvendelsesStatistikkResponse")));
                     return finnhenvendelserstatistikk_result;
                 } catch (ApplicationException _ex) {
                     try {
@@ -621,7 +611,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     _releaseReply(_in);
                 }
             }
-            ServantObject so = _servant_preinvoke("finnHenvendelsesStatistikk", (class$no$nav$fgsak$gsak$ejb$GSak != null) ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+            ServantObject so = _servant_preinvoke("finnHenvendelsesStatistikk", (gSakClass != null) ? gSakClass : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
             if (so == null) {
                 continue;
             }
@@ -642,13 +632,13 @@ public class _GSak_Stub extends Stub implements GSak {
      */
     public FinnOppgaverResponse finnOppgaver(FinnOppgaverRequest parameter0) throws RemoteException {
         while (true) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOppgaver", true);
-                    _out.write_value(parameter0, (class$no$nav$fgsak$gsak$transfer$FinnOppgaverRequest != null) ? class$no$nav$fgsak$gsak$transfer$FinnOppgaverRequest : (class$no$nav$fgsak$gsak$transfer$FinnOppgaverRequest = class$("no.nav.fgsak.gsak.transfer.FinnOppgaverRequest")));
+                    _out.write_value(parameter0, (finnOppgaverRequestClass != null) ? finnOppgaverRequestClass : (finnOppgaverRequestClass = class$("no.nav.fgsak.gsak.transfer.FinnOppgaverRequest")));
                     _in = (InputStream) _invoke(_out);
-                    FinnOppgaverResponse finnoppgaver_result = (FinnOppgaverResponse) _in.read_value((class$no$nav$fgsak$gsak$transfer$FinnOppgaverResponse != null) ? class$no$nav$fgsak$gsak$transfer$FinnOppgaverResponse : (class$no$nav$fgsak$gsak$transfer$FinnOppgaverResponse = class$("no.nav.fgsak.gsak.transfer.FinnOppgaverResponse")));
+                    FinnOppgaverResponse finnoppgaver_result = (FinnOppgaverResponse) _in.read_value((finnOppgaverResponseClass != null) ? finnOppgaverResponseClass : (finnOppgaverResponseClass = class$("no.nav.fgsak.gsak.transfer.FinnOppgaverResponse")));
                     return finnoppgaver_result;
                 } catch (ApplicationException _ex) {
                     try {
@@ -666,7 +656,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     _releaseReply(_in);
                 }
             }
-            ServantObject so = _servant_preinvoke("finnOppgaver", (class$no$nav$fgsak$gsak$ejb$GSak != null) ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+            ServantObject so = _servant_preinvoke("finnOppgaver", (gSakClass != null) ? gSakClass : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
             if (so == null) {
                 continue;
             }
@@ -685,7 +675,7 @@ public class _GSak_Stub extends Stub implements GSak {
         // The loop ends only by return or throw. It repeats when the ORB asks for a remarshal, or
         // when no local servant is available.
         loop: for (; ; ) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 OutputStream out = null;
                 InputStream in = null;
                 try {
@@ -693,10 +683,9 @@ public class _GSak_Stub extends Stub implements GSak {
                         // The operation name must match the one the server side dispatches on.
                         // True means a reply is expected.
                         out = (OutputStream) _request("finnRettskilder", true);
-                        out.write_value(finnRettskilderRequest, (class$no$nav$fgsak$gsak$transfer$FinnRettskilderRequest != null) ? class$no$nav$fgsak$gsak$transfer$FinnRettskilderRequest : (class$no$nav$fgsak$gsak$transfer$FinnRettskilderRequest = class$("no.nav.fgsak.gsak.transfer.FinnRettskilderRequest")));
+                        out.write_value(finnRettskilderRequest, (finnRettskilderRequestClass != null) ? finnRettskilderRequestClass : (finnRettskilderRequestClass = class$("no.nav.fgsak.gsak.transfer.FinnRettskilderRequest")));
                         in = (InputStream) _invoke(out);
-                        final FinnRettskilderResponse response = (FinnRettskilderResponse) in.read_value((class$no$nav$fgsak$gsak$transfer$FinnRettskilderResponse != null) ? class$no$nav$fgsak$gsak$transfer$FinnRettskilderResponse : (class$no$nav$fgsak$gsak$transfer$FinnRettskilderResponse = class$("no.nav.fgsak.gsak.transfer.FinnRettskilderResponse")));
-                        return response;
+                        return (FinnRettskilderResponse) in.read_value((finnRettskilderResponseClass != null) ? finnRettskilderResponseClass : (finnRettskilderResponseClass = class$("no.nav.fgsak.gsak.transfer.FinnRettskilderResponse")));
                     } catch (ApplicationException applicationException) {
                         in = (InputStream) applicationException.getInputStream();
                         // No application exceptions are declared beyond RemoteException, so the
@@ -717,7 +706,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     _releaseReply(in);
                 }
             } else {
-                final ServantObject servantObject = _servant_preinvoke("finnRettskilder", (class$no$nav$fgsak$gsak$ejb$GSak != null) ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                final ServantObject servantObject = _servant_preinvoke("finnRettskilder", (gSakClass != null) ? gSakClass : (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 // Null means the servant cannot be used locally right now. Falling through repeats
                 // the loop, which checks Util.isLocal again and may go remote instead.
                 if (servantObject != null) {
@@ -747,12 +736,12 @@ public class _GSak_Stub extends Stub implements GSak {
 
     public EJBHome getEJBHome() throws RemoteException {
         loop: for (; ; ) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     try {
                         in = _invoke(_request("_get_EJBHome", true));
-                        final EJBHome home = (EJBHome) in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                        final EJBHome home = (EJBHome) in.read_Object((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
                         return home;
                     } catch (ApplicationException applicationException) {
                         in = applicationException.getInputStream();
@@ -769,7 +758,7 @@ public class _GSak_Stub extends Stub implements GSak {
             } else {
                 // Inherited EJBObject operations name EJBObject, not GSak, as the expected servant
                 // type.
-                final ServantObject servantObject = _servant_preinvoke("_get_EJBHome", (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                final ServantObject servantObject = _servant_preinvoke("_get_EJBHome", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject")));
                 if (servantObject != null) {
                     try {
                         final EJBObject servant = (EJBObject) servantObject.servant;
@@ -789,14 +778,14 @@ public class _GSak_Stub extends Stub implements GSak {
 
     public Handle getHandle() throws RemoteException {
         loop: for (; ; ) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 InputStream in = null;
                 try {
                     try {
                         in = (InputStream) _invoke(_request("_get_handle", true));
                         // The handle is read as an abstract interface, so it may arrive either as
                         // a reference or as a value.
-                        final Handle handle = (Handle) in.read_abstract_interface((class$javax$ejb$Handle != null) ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+                        final Handle handle = (Handle) in.read_abstract_interface((handleClass != null) ? handleClass : (handleClass = class$("javax.ejb.Handle")));
                         return handle;
                     } catch (ApplicationException applicationException) {
                         in = (InputStream) applicationException.getInputStream();
@@ -811,7 +800,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     _releaseReply(in);
                 }
             } else {
-                final ServantObject servantObject = _servant_preinvoke("_get_handle", (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                final ServantObject servantObject = _servant_preinvoke("_get_handle", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject")));
                 if (servantObject != null) {
                     try {
                         final EJBObject servant = (EJBObject) servantObject.servant;
@@ -831,7 +820,7 @@ public class _GSak_Stub extends Stub implements GSak {
 
     public Object getPrimaryKey() throws RemoteException {
         loop: for (; ; ) {
-            if (!Util.isLocal((Stub) this)) {
+            if (!Util.isLocal(this)) {
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
                     try {
@@ -852,7 +841,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     _releaseReply(in);
                 }
             } else {
-                final ServantObject servantObject = _servant_preinvoke("_get_primaryKey", (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                final ServantObject servantObject = _servant_preinvoke("_get_primaryKey", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject")));
                 if (servantObject != null) {
                     try {
                         final EJBObject servant = (EJBObject) servantObject.servant;
@@ -880,17 +869,17 @@ public class _GSak_Stub extends Stub implements GSak {
                 try {
                     // The operation name must match the one the server skeleton dispatches on. The
                     // true flag asks for a reply.
-                    OutputStream out = (OutputStream)((ObjectImpl)this)._request("hentGSakKodeverk", true);
+                    OutputStream out = (OutputStream)this._request("hentGSakKodeverk", true);
                     // The request is written as a value type of its declared class, so the server
                     // must know the same class.
-                    out.write_value(request, class$no$nav$fgsak$gsak$transfer$CodesTableRequest != null?class$no$nav$fgsak$gsak$transfer$CodesTableRequest:(class$no$nav$fgsak$gsak$transfer$CodesTableRequest = class$("no.nav.fgsak.gsak.transfer.CodesTableRequest")));
+                    out.write_value(request, codesTableRequestClass != null?codesTableRequestClass:(codesTableRequestClass = class$("no.nav.fgsak.gsak.transfer.CodesTableRequest")));
 
                     java.lang.Object response;
                     try {
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)this._invoke(out);
                         // The reply body is read as a value of the expected response class before
                         // the cast below.
-                        response = in.read_value(class$no$nav$fgsak$gsak$transfer$CodesTableResponse != null?class$no$nav$fgsak$gsak$transfer$CodesTableResponse:(class$no$nav$fgsak$gsak$transfer$CodesTableResponse = class$("no.nav.fgsak.gsak.transfer.CodesTableResponse")));
+                        response = in.read_value(codesTableResponseClass != null?codesTableResponseClass:(codesTableResponseClass = class$("no.nav.fgsak.gsak.transfer.CodesTableResponse")));
                         return (CodesTableResponse)response;
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -903,7 +892,7 @@ public class _GSak_Stub extends Stub implements GSak {
                         // the ORB asks for the request to be sent again
                         return this.hentGSakKodeverk(request);
                     } finally {
-                        ((ObjectImpl)this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 } catch (SystemException se) {
                     // Turns the CORBA system exception into the matching RemoteException subtype
@@ -914,7 +903,7 @@ public class _GSak_Stub extends Stub implements GSak {
                 // Returns null when the colocated servant cannot be used for this call. The call
                 // is then repeated from the top, where the isLocal check decides again which path
                 // to take.
-                ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("hentGSakKodeverk", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject servantObject = this._servant_preinvoke("hentGSakKodeverk", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if(servantObject == null) {
                     return this.hentGSakKodeverk(request);
                 } else {
@@ -923,15 +912,14 @@ public class _GSak_Stub extends Stub implements GSak {
                         // exception are copied back. This keeps pass-by-value semantics, so
                         // neither side can change objects the other still holds, just as on the
                         // remote path.
-                        CodesTableRequest requestCopy = (CodesTableRequest)Util.copyObject(request, ((ObjectImpl)this)._orb());
-                        CodesTableResponse response = (CodesTableResponse)Util.copyObject(((GSak)servantObject.servant).hentGSakKodeverk(requestCopy), ((ObjectImpl)this)._orb());
-                        return response;
+                        CodesTableRequest requestCopy = (CodesTableRequest)Util.copyObject(request, this._orb());
+                        return (CodesTableResponse) Util.copyObject(((GSak)servantObject.servant).hentGSakKodeverk(requestCopy), this._orb());
                     } catch (Throwable e) {
                         // The servant's exception is copied like the result, then wrapped so that
                         // checked non-remote exceptions surface as RemoteException.
-                        throw Util.wrapException((Throwable)Util.copyObject(e, ((ObjectImpl)this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(e, this._orb()));
                     } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -951,13 +939,13 @@ public class _GSak_Stub extends Stub implements GSak {
                 InputStream in = null;
 
                 try {
-                    OutputStream out = (OutputStream)((ObjectImpl)this)._request("hentHenvendelse", true);
-                    out.write_value(request, class$no$nav$fgsak$gsak$transfer$HentHenvendelseRequest != null?class$no$nav$fgsak$gsak$transfer$HentHenvendelseRequest:(class$no$nav$fgsak$gsak$transfer$HentHenvendelseRequest = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseRequest")));
+                    OutputStream out = (OutputStream)this._request("hentHenvendelse", true);
+                    out.write_value(request, hentHenvendelseRequestClass != null?hentHenvendelseRequestClass:(hentHenvendelseRequestClass = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseRequest")));
 
                     java.lang.Object response;
                     try {
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
-                        response = in.read_value(class$no$nav$fgsak$gsak$transfer$HentHenvendelseResponse != null?class$no$nav$fgsak$gsak$transfer$HentHenvendelseResponse:(class$no$nav$fgsak$gsak$transfer$HentHenvendelseResponse = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseResponse")));
+                        in = (InputStream)this._invoke(out);
+                        response = in.read_value(hentHenvendelseResponseClass != null?hentHenvendelseResponseClass:(hentHenvendelseResponseClass = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseResponse")));
                         return (HentHenvendelseResponse)response;
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -967,24 +955,23 @@ public class _GSak_Stub extends Stub implements GSak {
                         // the ORB asks for the request to be sent again
                         return this.hentHenvendelse(request);
                     } finally {
-                        ((ObjectImpl)this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 } catch (SystemException se) {
                     throw Util.mapSystemException(se);
                 }
             } else {
-                ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("hentHenvendelse", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject servantObject = this._servant_preinvoke("hentHenvendelse", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if(servantObject == null) {
                     return this.hentHenvendelse(request);
                 } else {
                     try {
-                        HentHenvendelseRequest requestCopy = (HentHenvendelseRequest)Util.copyObject(request, ((ObjectImpl)this)._orb());
-                        HentHenvendelseResponse response = (HentHenvendelseResponse)Util.copyObject(((GSak)servantObject.servant).hentHenvendelse(requestCopy), ((ObjectImpl)this)._orb());
-                        return response;
+                        HentHenvendelseRequest requestCopy = (HentHenvendelseRequest)Util.copyObject(request, this._orb());
+                        return (HentHenvendelseResponse) Util.copyObject(((GSak)servantObject.servant).hentHenvendelse(requestCopy), this._orb());
                     } catch (Throwable e) {
-                        throw Util.wrapException((Throwable)Util.copyObject(e, ((ObjectImpl)this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(e, this._orb()));
                     } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1002,13 +989,13 @@ public class _GSak_Stub extends Stub implements GSak {
                 InputStream in = null;
 
                 try {
-                    OutputStream out = (OutputStream)((ObjectImpl)this)._request("hentOppgave", true);
-                    out.write_value(request, class$no$nav$fgsak$gsak$transfer$HentOppgaveRequest != null?class$no$nav$fgsak$gsak$transfer$HentOppgaveRequest:(class$no$nav$fgsak$gsak$transfer$HentOppgaveRequest = class$("no.nav.fgsak.gsak.transfer.HentOppgaveRequest")));
+                    OutputStream out = (OutputStream)this._request("hentOppgave", true);
+                    out.write_value(request, hentOppgaveRequestClass != null?hentOppgaveRequestClass:(hentOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.HentOppgaveRequest")));
 
                     java.lang.Object response;
                     try {
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
-                        response = in.read_value(class$no$nav$fgsak$gsak$transfer$HentOppgaveResponse != null?class$no$nav$fgsak$gsak$transfer$HentOppgaveResponse:(class$no$nav$fgsak$gsak$transfer$HentOppgaveResponse = class$("no.nav.fgsak.gsak.transfer.HentOppgaveResponse")));
+                        in = (InputStream)this._invoke(out);
+                        response = in.read_value(hentOppgaveResponseClass != null?hentOppgaveResponseClass:(hentOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.HentOppgaveResponse")));
                         return (HentOppgaveResponse)response;
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -1018,24 +1005,23 @@ public class _GSak_Stub extends Stub implements GSak {
                         // the ORB asks for the request to be sent again
                         return this.hentOppgave(request);
                     } finally {
-                        ((ObjectImpl)this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 } catch (SystemException se) {
                     throw Util.mapSystemException(se);
                 }
             } else {
-                ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("hentOppgave", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject servantObject = this._servant_preinvoke("hentOppgave", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if(servantObject == null) {
                     return this.hentOppgave(request);
                 } else {
                     try {
-                        HentOppgaveRequest requestCopy = (HentOppgaveRequest)Util.copyObject(request, ((ObjectImpl)this)._orb());
-                        HentOppgaveResponse response = (HentOppgaveResponse)Util.copyObject(((GSak)servantObject.servant).hentOppgave(requestCopy), ((ObjectImpl)this)._orb());
-                        return response;
+                        HentOppgaveRequest requestCopy = (HentOppgaveRequest)Util.copyObject(request, this._orb());
+                        return (HentOppgaveResponse) Util.copyObject(((GSak)servantObject.servant).hentOppgave(requestCopy), this._orb());
                     } catch (Throwable e) {
-                        throw Util.wrapException((Throwable)Util.copyObject(e, ((ObjectImpl)this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(e, this._orb()));
                     } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1053,13 +1039,13 @@ public class _GSak_Stub extends Stub implements GSak {
                 InputStream in = null;
 
                 try {
-                    OutputStream out = (OutputStream)((ObjectImpl)this)._request("hentPerson", true);
-                    out.write_value(request, class$no$nav$fgsak$gsak$transfer$PersonRequest != null?class$no$nav$fgsak$gsak$transfer$PersonRequest:(class$no$nav$fgsak$gsak$transfer$PersonRequest = class$("no.nav.fgsak.gsak.transfer.PersonRequest")));
+                    OutputStream out = (OutputStream)this._request("hentPerson", true);
+                    out.write_value(request, personRequestClass != null?personRequestClass:(personRequestClass = class$("no.nav.fgsak.gsak.transfer.PersonRequest")));
 
                     java.lang.Object response;
                     try {
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
-                        response = in.read_value(class$no$nav$fgsak$gsak$transfer$PersonResponse != null?class$no$nav$fgsak$gsak$transfer$PersonResponse:(class$no$nav$fgsak$gsak$transfer$PersonResponse = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
+                        in = (InputStream)this._invoke(out);
+                        response = in.read_value(personResponseClass != null?personResponseClass:(personResponseClass = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
                         return (PersonResponse)response;
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -1069,24 +1055,23 @@ public class _GSak_Stub extends Stub implements GSak {
                         // the ORB asks for the request to be sent again
                         return this.hentPerson(request);
                     } finally {
-                        ((ObjectImpl)this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 } catch (SystemException se) {
                     throw Util.mapSystemException(se);
                 }
             } else {
-                ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("hentPerson", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject servantObject = this._servant_preinvoke("hentPerson", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if(servantObject == null) {
                     return this.hentPerson(request);
                 } else {
                     try {
-                        PersonRequest requestCopy = (PersonRequest)Util.copyObject(request, ((ObjectImpl)this)._orb());
-                        PersonResponse response = (PersonResponse)Util.copyObject(((GSak)servantObject.servant).hentPerson(requestCopy), ((ObjectImpl)this)._orb());
-                        return response;
+                        PersonRequest requestCopy = (PersonRequest)Util.copyObject(request, this._orb());
+                        return (PersonResponse) Util.copyObject(((GSak)servantObject.servant).hentPerson(requestCopy), this._orb());
                     } catch (Throwable e) {
-                        throw Util.wrapException((Throwable)Util.copyObject(e, ((ObjectImpl)this)._orb()));
+                        throw Util.wrapException((Throwable)Util.copyObject(e, this._orb()));
                     } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1102,17 +1087,16 @@ public class _GSak_Stub extends Stub implements GSak {
             while (true) {
                 // This is checked again on every pass of the loop, so a retry can switch between
                 // the remote and local paths.
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     InputStream _in = null;
                     try {
                         // true asks for a response, so _invoke waits for the reply.
                         OutputStream _out = (OutputStream)this._request("hentTidsbrukAktivering", true);
                         // The request is written as a value type of its declared class and read
                         // back on the other side by that type.
-                        _out.write_value(request, class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringRequest != null ? class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringRequest : (class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringRequest = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.HentTidsbrukAktiveringRequest")));
+                        _out.write_value(request, hentTidsbrukAktiveringRequestClass != null ? hentTidsbrukAktiveringRequestClass : (hentTidsbrukAktiveringRequestClass = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.HentTidsbrukAktiveringRequest")));
                         _in = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)_out);
-                        HentTidsbrukAktiveringResponse _result = (HentTidsbrukAktiveringResponse)_in.read_value(class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringResponse != null ? class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringResponse : (class$no$nav$fgsak$gsak$transfer$HentTidsbrukAktiveringResponse = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.HentTidsbrukAktiveringResponse")));
-                        return _result;
+                        return (HentTidsbrukAktiveringResponse) _in.read_value(hentTidsbrukAktiveringResponseClass != null ? hentTidsbrukAktiveringResponseClass : (hentTidsbrukAktiveringResponseClass = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.HentTidsbrukAktiveringResponse")));
                     }
                     catch (ApplicationException _exception) {
                         try {
@@ -1141,7 +1125,7 @@ public class _GSak_Stub extends Stub implements GSak {
                         this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                     }
                 }
-                ServantObject _so = this._servant_preinvoke("hentTidsbrukAktivering", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("hentTidsbrukAktivering", gSakClass != null ? gSakClass : (gSakClass = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
                 // A null ServantObject means the local servant cannot take the call. The loop then
                 // goes round again and re-evaluates isLocal.
                 if (_so == null) continue;
@@ -1151,8 +1135,7 @@ public class _GSak_Stub extends Stub implements GSak {
                     HentTidsbrukAktiveringRequest request_copy = (HentTidsbrukAktiveringRequest)Util.copyObject((Object)request, this._orb());
                     // The response is copied on the way back for the same reason, so later changes
                     // on either side stay isolated.
-                    HentTidsbrukAktiveringResponse _result = (HentTidsbrukAktiveringResponse)Util.copyObject((Object)((GSak)_so.servant).hentTidsbrukAktivering(request_copy), this._orb());
-                    return _result;
+                    return (HentTidsbrukAktiveringResponse) Util.copyObject((Object)((GSak)_so.servant).hentTidsbrukAktivering(request_copy), this._orb());
                 }
                 catch (Throwable ex) {
                     // The exception is copied too, so the caller gets no reference into the
@@ -1176,7 +1159,7 @@ public class _GSak_Stub extends Stub implements GSak {
     public boolean isIdentical(EJBObject obj) throws RemoteException {
         try {
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
                         org.omg.CORBA.portable.OutputStream _out = this._request("isIdentical", true);
@@ -1211,7 +1194,7 @@ public class _GSak_Stub extends Stub implements GSak {
                 }
                 // isIdentical is looked up on EJBObject, not GSak, because that is where the
                 // method is declared.
-                ServantObject _so = this._servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _GSak_Stub.class$("javax.ejb.EJBObject")));
+                ServantObject _so = this._servant_preinvoke("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _GSak_Stub.class$("javax.ejb.EJBObject")));
                 if (_so == null) continue;
                 try {
                     EJBObject obj_copy = (EJBObject)Util.copyObject((Object)obj, this._orb());
@@ -1237,11 +1220,11 @@ public class _GSak_Stub extends Stub implements GSak {
     public void oppdaterFodselsnummer(OppdaterFodselsnummerRequest request) throws RemoteException {
         try {
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     org.omg.CORBA.portable.InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream)this._request("oppdaterFodselsnummer", true);
-                        _out.write_value(request, class$no$nav$fgsak$gsak$transfer$OppdaterFodselsnummerRequest != null ? class$no$nav$fgsak$gsak$transfer$OppdaterFodselsnummerRequest : (class$no$nav$fgsak$gsak$transfer$OppdaterFodselsnummerRequest = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OppdaterFodselsnummerRequest")));
+                        _out.write_value(request, oppdaterFodselsnummerRequestClass != null ? oppdaterFodselsnummerRequestClass : (oppdaterFodselsnummerRequestClass = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OppdaterFodselsnummerRequest")));
                         // The method is void, so the reply is not read and _in stays null unless
                         // an exception reply arrives.
                         this._invoke((org.omg.CORBA.portable.OutputStream)_out);
@@ -1268,7 +1251,7 @@ public class _GSak_Stub extends Stub implements GSak {
                         this._releaseReply(_in);
                     }
                 }
-                ServantObject _so = this._servant_preinvoke("oppdaterFodselsnummer", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("oppdaterFodselsnummer", gSakClass != null ? gSakClass : (gSakClass = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if (_so == null) continue;
                 try {
                     OppdaterFodselsnummerRequest request_copy = (OppdaterFodselsnummerRequest)Util.copyObject((Object)request, this._orb());
@@ -1294,14 +1277,13 @@ public class _GSak_Stub extends Stub implements GSak {
     public OpprettHenvendelseResponse opprettHenvendelse(OpprettHenvendelseRequest request) throws RemoteException {
         try {
             while (true) {
-                if (!Util.isLocal((Stub)this)) {
+                if (!Util.isLocal(this)) {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream)this._request("opprettHenvendelse", true);
-                        _out.write_value(request, class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseRequest != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseRequest : (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseRequest = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseRequest")));
+                        _out.write_value(request, opprettHenvendelseRequestClass != null ? opprettHenvendelseRequestClass : (opprettHenvendelseRequestClass = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseRequest")));
                         _in = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)_out);
-                        OpprettHenvendelseResponse _result = (OpprettHenvendelseResponse)_in.read_value(class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseResponse != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseResponse : (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseResponse = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseResponse")));
-                        return _result;
+                        return (OpprettHenvendelseResponse) _in.read_value(opprettHenvendelseResponseClass != null ? opprettHenvendelseResponseClass : (opprettHenvendelseResponseClass = _GSak_Stub.class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseResponse")));
                     }
                     catch (ApplicationException _exception) {
                         try {
@@ -1324,12 +1306,11 @@ public class _GSak_Stub extends Stub implements GSak {
                         this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                     }
                 }
-                ServantObject _so = this._servant_preinvoke("opprettHenvendelse", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak : (class$no$nav$fgsak$gsak$ejb$GSak = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
+                ServantObject _so = this._servant_preinvoke("opprettHenvendelse", gSakClass != null ? gSakClass : (gSakClass = _GSak_Stub.class$("no.nav.fgsak.gsak.ejb.GSak")));
                 if (_so == null) continue;
                 try {
                     OpprettHenvendelseRequest request_copy = (OpprettHenvendelseRequest)Util.copyObject((Object)request, this._orb());
-                    OpprettHenvendelseResponse _result = (OpprettHenvendelseResponse)Util.copyObject((Object)((GSak)_so.servant).opprettHenvendelse(request_copy), this._orb());
-                    return _result;
+                    return (OpprettHenvendelseResponse) Util.copyObject((Object)((GSak)_so.servant).opprettHenvendelse(request_copy), this._orb());
                 }
                 catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject((Object)ex, this._orb());
@@ -1365,9 +1346,9 @@ public class _GSak_Stub extends Stub implements GSak {
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("opprettHenvendelseMedOppgave", true);
 							// The Class is looked up on first use and cached in a static field for
 							// later calls.
-							_out.write_value(request, class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveRequest != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveRequest: (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveRequest = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveRequest")));
+							_out.write_value(request, opprettHenvendelseMedOppgaveRequestClass != null ? opprettHenvendelseMedOppgaveRequestClass: (opprettHenvendelseMedOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse) _in.read_value(class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveResponse != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveResponse: (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelseMedOppgaveResponse = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse")));
+							no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse) _in.read_value(opprettHenvendelseMedOppgaveResponseClass != null ? opprettHenvendelseMedOppgaveResponseClass: (opprettHenvendelseMedOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse")));
 							return $result;
 						}
 						catch(ApplicationException _ex)
@@ -1404,7 +1385,7 @@ public class _GSak_Stub extends Stub implements GSak {
 				{
 					// A null result means the servant cannot be used locally right now, and the
 					// loop tries again.
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettHenvendelseMedOppgave", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak: (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettHenvendelseMedOppgave", gSakClass != null ? gSakClass: (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 					if(_so == null)
 						continue;
 					try
@@ -1456,9 +1437,9 @@ public class _GSak_Stub extends Stub implements GSak {
 						try
 						{
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("opprettHenvendelser", true);
-							_out.write_value(request, class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserRequest != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserRequest: (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserRequest = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserRequest")));
+							_out.write_value(request, opprettHenvendelserRequestClass != null ? opprettHenvendelserRequestClass: (opprettHenvendelserRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse) _in.read_value(class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserResponse != null ? class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserResponse: (class$no$nav$fgsak$gsak$transfer$OpprettHenvendelserResponse = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse")));
+							no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse) _in.read_value(opprettHenvendelserResponseClass != null ? opprettHenvendelserResponseClass: (opprettHenvendelserResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse")));
 							return $result;
 						}
 						catch(ApplicationException _ex)
@@ -1483,7 +1464,7 @@ public class _GSak_Stub extends Stub implements GSak {
 				}
 				else
 				{
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettHenvendelser", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak: (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettHenvendelser", gSakClass != null ? gSakClass: (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 					if(_so == null)
 						continue;
 					try
@@ -1528,9 +1509,9 @@ public class _GSak_Stub extends Stub implements GSak {
 						try
 						{
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("opprettOppgave", true);
-							_out.write_value(request, class$no$nav$fgsak$gsak$transfer$OpprettOppgaveRequest != null ? class$no$nav$fgsak$gsak$transfer$OpprettOppgaveRequest: (class$no$nav$fgsak$gsak$transfer$OpprettOppgaveRequest = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveRequest")));
+							_out.write_value(request, opprettOppgaveRequestClass != null ? opprettOppgaveRequestClass: (opprettOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse) _in.read_value(class$no$nav$fgsak$gsak$transfer$OpprettOppgaveResponse != null ? class$no$nav$fgsak$gsak$transfer$OpprettOppgaveResponse: (class$no$nav$fgsak$gsak$transfer$OpprettOppgaveResponse = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse")));
+							no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse) _in.read_value(opprettOppgaveResponseClass != null ? opprettOppgaveResponseClass: (opprettOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse")));
 							return $result;
 						}
 						catch(ApplicationException _ex)
@@ -1555,7 +1536,7 @@ public class _GSak_Stub extends Stub implements GSak {
 				}
 				else
 				{
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettOppgave", class$no$nav$fgsak$gsak$ejb$GSak != null ? class$no$nav$fgsak$gsak$ejb$GSak: (class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("opprettOppgave", gSakClass != null ? gSakClass: (gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 					if(_so == null)
 						continue;
 					try
@@ -1585,7 +1566,7 @@ public class _GSak_Stub extends Stub implements GSak {
 	public OpprettOppgaverResponse opprettOppgaver(final OpprettOppgaverRequest opprettOppgaverRequest) throws RemoteException {
 		while(true) {
 			if(Util.isLocal(this)) {
-				ServantObject servant = this._servant_preinvoke("opprettOppgaver", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+				ServantObject servant = this._servant_preinvoke("opprettOppgaver", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 				if(servant != null) {
 					try {
 						// Copy the argument through the ORB so the local servant works on its own
@@ -1616,9 +1597,9 @@ public class _GSak_Stub extends Stub implements GSak {
 					// The true argument asks for a reply, which carries the result or the
 					// exception.
 					OutputStream out = (OutputStream)this._request("opprettOppgaver", true);
-					out.write_value(opprettOppgaverRequest, class$no$nav$fgsak$gsak$transfer$OpprettOppgaverRequest != null?class$no$nav$fgsak$gsak$transfer$OpprettOppgaverRequest:(class$no$nav$fgsak$gsak$transfer$OpprettOppgaverRequest = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaverRequest")));
+					out.write_value(opprettOppgaverRequest, opprettOppgaverRequestClass != null?opprettOppgaverRequestClass:(opprettOppgaverRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaverRequest")));
 					in = (InputStream)this._invoke(out);
-					return (OpprettOppgaverResponse)in.read_value(class$no$nav$fgsak$gsak$transfer$OpprettOppgaverResponse != null?class$no$nav$fgsak$gsak$transfer$OpprettOppgaverResponse:(class$no$nav$fgsak$gsak$transfer$OpprettOppgaverResponse = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaverResponse")));
+					return (OpprettOppgaverResponse)in.read_value(opprettOppgaverResponseClass != null?opprettOppgaverResponseClass:(opprettOppgaverResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaverResponse")));
 				} catch (ApplicationException applicationException) {
 					in = (InputStream)applicationException.getInputStream();
 					// An application exception reply starts with the repository id. This method
@@ -1650,7 +1631,7 @@ public class _GSak_Stub extends Stub implements GSak {
 	public RettskildeResponse opprettRettskilde(final RettskildeRequest rettskildeRequest) throws RemoteException {
 		while(true) {
 			if(Util.isLocal(this)) {
-				ServantObject servant = this._servant_preinvoke("opprettRettskilde", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+				ServantObject servant = this._servant_preinvoke("opprettRettskilde", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 				if(servant != null) {
 					try {
 						RettskildeRequest requestCopy = (RettskildeRequest)Util.copyObject(rettskildeRequest, this._orb());
@@ -1669,9 +1650,9 @@ public class _GSak_Stub extends Stub implements GSak {
 			try {
 				try {
 					OutputStream out = (OutputStream)this._request("opprettRettskilde", true);
-					out.write_value(rettskildeRequest, class$no$nav$fgsak$gsak$transfer$RettskildeRequest != null?class$no$nav$fgsak$gsak$transfer$RettskildeRequest:(class$no$nav$fgsak$gsak$transfer$RettskildeRequest = class$("no.nav.fgsak.gsak.transfer.RettskildeRequest")));
+					out.write_value(rettskildeRequest, rettskildeRequestClass != null?rettskildeRequestClass:(rettskildeRequestClass = class$("no.nav.fgsak.gsak.transfer.RettskildeRequest")));
 					in = (InputStream)this._invoke(out);
-					return (RettskildeResponse)in.read_value(class$no$nav$fgsak$gsak$transfer$RettskildeResponse != null?class$no$nav$fgsak$gsak$transfer$RettskildeResponse:(class$no$nav$fgsak$gsak$transfer$RettskildeResponse = class$("no.nav.fgsak.gsak.transfer.RettskildeResponse")));
+					return (RettskildeResponse)in.read_value(rettskildeResponseClass != null?rettskildeResponseClass:(rettskildeResponseClass = class$("no.nav.fgsak.gsak.transfer.RettskildeResponse")));
 				} catch (ApplicationException applicationException) {
 					in = (InputStream)applicationException.getInputStream();
 					String exceptionId = in.read_string();
@@ -1693,7 +1674,7 @@ public class _GSak_Stub extends Stub implements GSak {
 	public OverforOppgaveResponse overforOppgave(final OverforOppgaveRequest overforOppgaveRequest) throws RemoteException {
 		while(true) {
 			if(Util.isLocal(this)) {
-				ServantObject servant = this._servant_preinvoke("overforOppgave", class$no$nav$fgsak$gsak$ejb$GSak != null?class$no$nav$fgsak$gsak$ejb$GSak:(class$no$nav$fgsak$gsak$ejb$GSak = class$("no.nav.fgsak.gsak.ejb.GSak")));
+				ServantObject servant = this._servant_preinvoke("overforOppgave", gSakClass != null?gSakClass:(gSakClass = class$("no.nav.fgsak.gsak.ejb.GSak")));
 				if(servant != null) {
 					try {
 						OverforOppgaveRequest requestCopy = (OverforOppgaveRequest)Util.copyObject(overforOppgaveRequest, this._orb());
@@ -1712,9 +1693,9 @@ public class _GSak_Stub extends Stub implements GSak {
 			try {
 				try {
 					OutputStream out = (OutputStream)this._request("overforOppgave", true);
-					out.write_value(overforOppgaveRequest, class$no$nav$fgsak$gsak$transfer$OverforOppgaveRequest != null?class$no$nav$fgsak$gsak$transfer$OverforOppgaveRequest:(class$no$nav$fgsak$gsak$transfer$OverforOppgaveRequest = class$("no.nav.fgsak.gsak.transfer.OverforOppgaveRequest")));
+					out.write_value(overforOppgaveRequest, overforOppgaveRequestClass != null?overforOppgaveRequestClass:(overforOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.OverforOppgaveRequest")));
 					in = (InputStream)this._invoke(out);
-					return (OverforOppgaveResponse)in.read_value(class$no$nav$fgsak$gsak$transfer$OverforOppgaveResponse != null?class$no$nav$fgsak$gsak$transfer$OverforOppgaveResponse:(class$no$nav$fgsak$gsak$transfer$OverforOppgaveResponse = class$("no.nav.fgsak.gsak.transfer.OverforOppgaveResponse")));
+					return (OverforOppgaveResponse)in.read_value(overforOppgaveResponseClass != null?overforOppgaveResponseClass:(overforOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OverforOppgaveResponse")));
 				} catch (ApplicationException applicationException) {
 					in = (InputStream)applicationException.getInputStream();
 					String exceptionId = in.read_string();
@@ -1734,7 +1715,7 @@ public class _GSak_Stub extends Stub implements GSak {
 		while(true) {
 			if(Util.isLocal(this)) {
 				// remove is dispatched against the EJBObject type, not GSak.
-				ServantObject servant = this._servant_preinvoke("remove", class$javax$ejb$EJBObject != null?class$javax$ejb$EJBObject:(class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				ServantObject servant = this._servant_preinvoke("remove", ejbObjectClass != null?ejbObjectClass:(ejbObjectClass = class$("javax.ejb.EJBObject")));
 				if(servant != null) {
 					try {
 						((EJBObject)servant.servant).remove();
@@ -1768,7 +1749,7 @@ public class _GSak_Stub extends Stub implements GSak {
 					// RemoveException is the only declared exception here. Its value follows the
 					// id in the same stream, so the id must be read first.
 					if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						throw (RemoveException)in.read_value(class$javax$ejb$RemoveException != null?class$javax$ejb$RemoveException:(class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+						throw (RemoveException)in.read_value(removeExceptionClass != null?removeExceptionClass:(removeExceptionClass = class$("javax.ejb.RemoveException")));
 					}
 
 					throw new UnexpectedException(exceptionId);

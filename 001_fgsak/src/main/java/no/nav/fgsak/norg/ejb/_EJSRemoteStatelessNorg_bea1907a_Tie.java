@@ -1,7 +1,5 @@
 package no.nav.fgsak.norg.ejb;
 
-import com.ibm.ejs.container.EJSWrapper;
-
 import java.rmi.Remote;
 
 import javax.ejb.EJBHome;
@@ -36,8 +34,8 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements javax.rmi.CORBA.Tie {
 
 	/**
-	 * All dispatch methods call through this field. The EJB-object operations cast it to
-	 * EJSWrapper, so the instance set here must be one.
+	 * All dispatch methods call through this field. The EJB-object operations are the ones it
+	 * inherits from EJSWrapper.
 	 */
 	private EJSRemoteStatelessNorg_bea1907a target = null;
 
@@ -95,7 +93,7 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
 	 */
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		EJBHome home = ((EJSWrapper)target).getEJBHome();
+		EJBHome home = target.getEJBHome();
 		OutputStream sout = handler.createReply();
 		javax.rmi.CORBA.Util.writeRemoteObject(sout, home);
 		return sout;
@@ -103,7 +101,7 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
 
 	private OutputStream _get_handle(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		javax.ejb.Handle handle = ((EJSWrapper)target).getHandle();
+		javax.ejb.Handle handle = target.getHandle();
 		OutputStream sout = handler.createReply();
 		// The handle is written as an abstract object, which lets the stream send it as either a
 		// reference or a value, depending on what it is at runtime.
@@ -113,7 +111,7 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
 
 	private OutputStream _get_primaryKey(InputStream in, ResponseHandler handler)
 			throws Throwable {
-		java.lang.Object key = ((EJSWrapper)target).getPrimaryKey();
+		java.lang.Object key = target.getPrimaryKey();
 		OutputStream sout = handler.createReply();
 		// The primary key's type is not fixed, so it goes out as a CORBA any carrying its own type
 		// code.
@@ -478,7 +476,7 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
     	// The argument is read as an object reference, not a value. The comparison therefore runs
     	// on the reference the client passed in.
     	EJBObject object = (EJBObject)in.read_Object((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-    	boolean identical = ((EJSWrapper)target).isIdentical(object);
+    	boolean identical = target.isIdentical(object);
     	OutputStream out = handler.createReply();
     		// The result goes back as a single CORBA boolean with no value header.
     		out.write_boolean(identical);
@@ -573,7 +571,7 @@ public class _EJSRemoteStatelessNorg_bea1907a_Tie extends ObjectImpl implements 
     private OutputStream remove(InputStream in, ResponseHandler handler)
     	throws Throwable {
     	try {
-    		((EJSWrapper)target).remove();
+    		target.remove();
     	} catch (javax.ejb.RemoveException ex) {
     		// The exception reply must start with the repository id string, followed by the
     		// exception value. The client reads the id first to choose which exception to

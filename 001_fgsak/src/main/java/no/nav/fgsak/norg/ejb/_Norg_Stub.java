@@ -23,7 +23,6 @@ import no.nav.fgsak.norg.transfer.OrganiseringResponse;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -46,27 +45,27 @@ public class _Norg_Stub extends Stub
 	 * Class objects are looked up lazily on first use and cached here. The fill is unsynchronized,
 	 * so a race only repeats Class.forName and stores the same result.
 	 */
-	static Class class$javax$ejb$EJBHome;
-	static Class class$javax$ejb$EJBObject;
-	static Class class$javax$ejb$RemoveException;
-	static Class class$javax$ejb$Handle;
-	static Class class$no$nav$fgsak$norg$transfer$HentRequest;
-	static Class class$no$nav$fgsak$norg$transfer$OrgEnheterResponse;
-	static Class class$no$nav$fgsak$norg$ejb$Norg;
-	static Class class$no$nav$fgsak$norg$transfer$FagomraderResponse;
-	static Class class$no$nav$fgsak$norg$transfer$OrgEnhetRequest;
-	static Class class$no$nav$fgsak$norg$transfer$OrgEnhetResponse;
-	static Class class$no$nav$fgsak$norg$transfer$OrganiseringRequest;
-	static Class class$no$nav$fgsak$norg$transfer$OrganiseringResponse;
-	static Class class$no$nav$fgsak$norg$transfer$OrgRolleRequest;
-	static Class class$no$nav$fgsak$norg$transfer$OrgRolleResponse;
-	static Class class$no$nav$fgsak$norg$transfer$AppBrukereResponse;
-	static Class class$no$nav$fgsak$norg$transfer$AppBrukerRequest;
-	static Class class$no$nav$fgsak$norg$transfer$AppBrukerResponse;
-	static Class class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest;
-	static Class class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse;
-	static Class class$no$nav$fgsak$norg$transfer$CodesTableRequest;
-	static Class class$no$nav$fgsak$norg$transfer$CodesTableResponse;
+	static Class ejbHomeClass;
+	static Class ejbObjectClass;
+	static Class removeExceptionClass;
+	static Class handleClass;
+	static Class hentRequestClass;
+	static Class orgEnheterResponseClass;
+	static Class norgClass;
+	static Class fagomraderResponseClass;
+	static Class orgEnhetRequestClass;
+	static Class orgEnhetResponseClass;
+	static Class organiseringRequestClass;
+	static Class organiseringResponseClass;
+	static Class orgRolleRequestClass;
+	static Class orgRolleResponseClass;
+	static Class appBrukereResponseClass;
+	static Class appBrukerRequestClass;
+	static Class appBrukerResponseClass;
+	static Class grunnlagsdataRequestClass;
+	static Class grunnlagsdataResponseClass;
+	static Class codesTableRequestClass;
+	static Class codesTableResponseClass;
 
 	@Override
 	public String[] _ids() {
@@ -98,10 +97,9 @@ public class _Norg_Stub extends Stub
 						// The operation name must match the remote method name. true asks for a
 						// reply.
 						OutputStream _output = (OutputStream)this._request("endreAdresse", true);
-						_output.write_value(request, class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")));
+						_output.write_value(request, orgEnhetRequestClass != null ? orgEnhetRequestClass : (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")));
 						_input = (InputStream)this._invoke(_output);
-						OrgEnhetResponse _result = (OrgEnhetResponse)_input.read_value(class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")));
-						return _result;
+						return (OrgEnhetResponse) _input.read_value(orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")));
 					} catch (ApplicationException _exception) {
 						// Norg methods declare only RemoteException, so any user exception from
 						// the server is reported as UnexpectedException carrying the repository id
@@ -125,7 +123,7 @@ public class _Norg_Stub extends Stub
 					}
 				}
 				// Asks the ORB for the local servant, typed as Norg.
-				ServantObject _so = this._servant_preinvoke("endreAdresse", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+				ServantObject _so = this._servant_preinvoke("endreAdresse", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 				// null means the servant can't take the call locally right now. The loop goes
 				// round and checks isLocal again.
 				if (_so == null) {
@@ -134,10 +132,8 @@ public class _Norg_Stub extends Stub
 					try {
 						// The argument and the result are copied through the ORB, so caller and
 						// servant never share the objects, as if the call had crossed the wire.
-						OrgEnhetRequest _Object_0 = (OrgEnhetRequest)Util.copyObject(request, this._orb());
-						OrgEnhetResponse _object_copy = (OrgEnhetResponse)Util.copyObject(((Norg)_so.servant).endreAdresse(_Object_0), this._orb());
-						OrgEnhetResponse result = _object_copy;
-						return result;
+						OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
+						return (OrgEnhetResponse)Util.copyObject(((Norg)_so.servant).endreAdresse(requestCopy), this._orb());
 					} catch (Throwable ex) {
 						// A servant exception is copied before wrapping, for the same reason as
 						// the arguments.
@@ -167,10 +163,9 @@ public class _Norg_Stub extends Stub
 					InputStream _input = null;
 					try {
 						OutputStream _output = (OutputStream)this._request("endreOrgEnhet", true);
-						_output.write_value(request, class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")));
+						_output.write_value(request, orgEnhetRequestClass != null ? orgEnhetRequestClass : (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")));
 						_input = (InputStream)this._invoke(_output);
-						OrgEnhetResponse _result = (OrgEnhetResponse)_input.read_value(class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")));
-						return _result;
+						return (OrgEnhetResponse) _input.read_value(orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")));
 					} catch (ApplicationException _exception) {
 						try {
 							_input = (InputStream)_exception.getInputStream();
@@ -188,15 +183,13 @@ public class _Norg_Stub extends Stub
 						this._releaseReply(_input);
 					}
 				}
-				ServantObject _so = this._servant_preinvoke("endreOrgEnhet", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+				ServantObject _so = this._servant_preinvoke("endreOrgEnhet", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 				if (_so == null) {
 					continue;
 				} else {
 					try {
-						OrgEnhetRequest _Object_0 = (OrgEnhetRequest)Util.copyObject(request, this._orb());
-						OrgEnhetResponse _object_copy = (OrgEnhetResponse)Util.copyObject(((Norg)_so.servant).endreOrgEnhet(_Object_0), this._orb());
-						OrgEnhetResponse result = _object_copy;
-						return result;
+						OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
+						return (OrgEnhetResponse)Util.copyObject(((Norg)_so.servant).endreOrgEnhet(requestCopy), this._orb());
 					} catch (Throwable ex) {
 						Throwable _ex = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(_ex);
@@ -222,10 +215,9 @@ public class _Norg_Stub extends Stub
 					InputStream _input = null;
 					try {
 						OutputStream _output = (OutputStream)this._request("finnAppBrukere", true);
-						_output.write_value(request, class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						_output.write_value(request, hentRequestClass != null ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						_input = (InputStream)this._invoke(_output);
-						AppBrukereResponse _result = (AppBrukereResponse)_input.read_value(class$no$nav$fgsak$norg$transfer$AppBrukereResponse != null ? class$no$nav$fgsak$norg$transfer$AppBrukereResponse : (class$no$nav$fgsak$norg$transfer$AppBrukereResponse = class$("no.nav.fgsak.norg.transfer.AppBrukereResponse")));
-						return _result;
+						return (AppBrukereResponse) _input.read_value(appBrukereResponseClass != null ? appBrukereResponseClass : (appBrukereResponseClass = class$("no.nav.fgsak.norg.transfer.AppBrukereResponse")));
 					} catch (ApplicationException _exception) {
 						try {
 							_input = (InputStream)_exception.getInputStream();
@@ -243,15 +235,13 @@ public class _Norg_Stub extends Stub
 						this._releaseReply(_input);
 					}
 				}
-				ServantObject _so = this._servant_preinvoke("finnAppBrukere", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+				ServantObject _so = this._servant_preinvoke("finnAppBrukere", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 				if (_so == null) {
 					continue;
 				} else {
 					try {
-						HentRequest _Object_0 = (HentRequest)Util.copyObject(request, this._orb());
-						AppBrukereResponse _object_copy = (AppBrukereResponse)Util.copyObject(((Norg)_so.servant).finnAppBrukere(_Object_0), this._orb());
-						AppBrukereResponse result = _object_copy;
-						return result;
+						HentRequest requestCopy = (HentRequest)Util.copyObject(request, this._orb());
+						return (AppBrukereResponse)Util.copyObject(((Norg)_so.servant).finnAppBrukere(requestCopy), this._orb());
 					} catch (Throwable ex) {
 						Throwable _ex = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(_ex);
@@ -286,9 +276,9 @@ public class _Norg_Stub extends Stub
 						// The operation name must match the remote operation. True means a reply
 						// is expected.
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnFagomrader",true);
-						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$FagomraderResponse != null) ? class$no$nav$fgsak$norg$transfer$FagomraderResponse : (class$no$nav$fgsak$norg$transfer$FagomraderResponse = class$("no.nav.fgsak.norg.transfer.FagomraderResponse")));
+						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) $in.read_value((fagomraderResponseClass != null) ? fagomraderResponseClass : (fagomraderResponseClass = class$("no.nav.fgsak.norg.transfer.FagomraderResponse")));
 						return $result;
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
@@ -313,7 +303,7 @@ public class _Norg_Stub extends Stub
 						_releaseReply($in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnFagomrader", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnFagomrader", (norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 					// A null servant means the local call is not possible right now. Looping
 					// re-checks isLocal and may fall back to the remote path.
 					if ($so == null) { 
@@ -358,9 +348,9 @@ public class _Norg_Stub extends Stub
 
 					try { 
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheter",true);
-						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 						return $result;
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
@@ -379,7 +369,7 @@ public class _Norg_Stub extends Stub
 						_releaseReply($in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheter", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheter", (norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 					if ($so == null) { 
 						continue;
 					}
@@ -413,9 +403,9 @@ public class _Norg_Stub extends Stub
 
 					try { 
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheterMedGrupper",true);
-						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 						return $result;
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
@@ -434,7 +424,7 @@ public class _Norg_Stub extends Stub
 						_releaseReply($in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheterMedGrupper", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOrgEnheterMedGrupper", (norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 					if ($so == null) { 
 						continue;
 					}
@@ -468,9 +458,9 @@ public class _Norg_Stub extends Stub
 
 					try { 
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOversikt",true);
-						$out.write_value(request, (class$no$nav$fgsak$norg$transfer$HentRequest != null) ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest")));
+						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null) ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
+						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 						return $result;
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
@@ -489,7 +479,7 @@ public class _Norg_Stub extends Stub
 						_releaseReply($in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOversikt", (class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+					org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("finnOversikt", (norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 					if ($so == null) { 
 						continue;
 					}
@@ -513,19 +503,19 @@ public class _Norg_Stub extends Stub
 	public EJBHome getEJBHome() throws RemoteException {
 		try {
 			while (true) {
-				if (!(Util.isLocal((Stub) this))) {
+				if (!(Util.isLocal(this))) {
 					org.omg.CORBA.portable.InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+							org.omg.CORBA.portable.OutputStream $out = this
 									._request("_get_EJBHome", true);
-							$in = ((org.omg.CORBA.portable.ObjectImpl) this)
+							$in = this
 									._invoke($out);
 							// The type is resolved lazily through the static class$ cache. Two
 							// threads may both resolve it, which is harmless because they store
 							// the same Class.
-							EJBHome $result = (EJBHome) $in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome
-									: (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+							EJBHome $result = (EJBHome) $in.read_Object((ejbHomeClass != null) ? ejbHomeClass
+									: (ejbHomeClass = class$("javax.ejb.EJBHome")));
 							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							// None of these methods declare application exceptions. The reply's
@@ -544,17 +534,17 @@ public class _Norg_Stub extends Stub
 						// the throws clause requires.
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						((org.omg.CORBA.portable.ObjectImpl) this)
+						this
 								._releaseReply($in);
 					}
 				}
 				// This returns null when the servant is not local or is not of the requested type.
 				// The second argument is EJBObject for the inherited getters and Norg for
 				// hentNorgGrunnlagsdata.
-				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+				org.omg.CORBA.portable.ServantObject $so = this
 						._servant_preinvoke("_get_EJBHome",
-								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
-										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+								(ejbObjectClass != null) ? ejbObjectClass
+										: (ejbObjectClass = class$("javax.ejb.EJBObject")));
 				// no local servant available: try again
 				if ($so == null)
 					continue;
@@ -564,7 +554,7 @@ public class _Norg_Stub extends Stub
 					EJBHome $result = (EJBHome) Util
 							.copyObject(
 									((EJBObject) $so.servant).getEJBHome(),
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb());
 					return $result;
 				} catch (Throwable $ex) {
@@ -572,10 +562,10 @@ public class _Norg_Stub extends Stub
 					// remote caller would see.
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb()));
 				} finally {
-					((org.omg.CORBA.portable.ObjectImpl) this)
+					this
 							._servant_postinvoke($so);
 				}
 			}
@@ -588,19 +578,19 @@ public class _Norg_Stub extends Stub
 	public Handle getHandle() throws RemoteException {
 		try {
 			while (true) {
-				if (!(Util.isLocal((Stub) this))) {
+				if (!(Util.isLocal(this))) {
 					InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+							org.omg.CORBA.portable.OutputStream $out = this
 									._request("_get_handle", true);
-							$in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+							$in = (InputStream) this
 									._invoke($out);
 							// Handle is read as an abstract interface because the reply may carry
 							// either an object reference or a value.
 							Handle $result = (Handle) $in
-									.read_abstract_interface((class$javax$ejb$Handle != null) ? class$javax$ejb$Handle
-											: (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+									.read_abstract_interface((handleClass != null) ? handleClass
+											: (handleClass = class$("javax.ejb.Handle")));
 							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream();
@@ -612,14 +602,14 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						((org.omg.CORBA.portable.ObjectImpl) this)
+						this
 								._releaseReply($in);
 					}
 				}
-				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+				org.omg.CORBA.portable.ServantObject $so = this
 						._servant_preinvoke("_get_handle",
-								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
-										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+								(ejbObjectClass != null) ? ejbObjectClass
+										: (ejbObjectClass = class$("javax.ejb.EJBObject")));
 				// no local servant available: try again
 				if ($so == null)
 					continue;
@@ -627,16 +617,16 @@ public class _Norg_Stub extends Stub
 					Handle $result = (Handle) Util
 							.copyObject(
 									((EJBObject) $so.servant).getHandle(),
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb());
 					return $result;
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb()));
 				} finally {
-					((org.omg.CORBA.portable.ObjectImpl) this)
+					this
 							._servant_postinvoke($so);
 				}
 			}
@@ -649,13 +639,13 @@ public class _Norg_Stub extends Stub
 	public Object getPrimaryKey() throws RemoteException {
 		try {
 			while (true) {
-				if (!(Util.isLocal((Stub) this))) {
+				if (!(Util.isLocal(this))) {
 					org.omg.CORBA.portable.InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = ((org.omg.CORBA.portable.ObjectImpl) this)
+							org.omg.CORBA.portable.OutputStream $out = this
 									._request("_get_primaryKey", true);
-							$in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke($out);
+							$in = this._invoke($out);
 							// The primary key can be any serializable type, so it is read as a
 							// CORBA any.
 							Object $result = (Object) Util.readAny($in);
@@ -670,13 +660,13 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						((org.omg.CORBA.portable.ObjectImpl) this)
+						this
 								._releaseReply($in);
 					}
 				}
-				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke("_get_primaryKey",
-								(class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
-										: (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+				org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_primaryKey",
+								(ejbObjectClass != null) ? ejbObjectClass
+										: (ejbObjectClass = class$("javax.ejb.EJBObject")));
 				// no local servant available: try again
 				if ($so == null)
 					continue;
@@ -684,15 +674,15 @@ public class _Norg_Stub extends Stub
 					Object $result = (Object) Util
 							.copyObject(
 									((EJBObject) $so.servant).getPrimaryKey(),
-									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+									this._orb());
 					return $result;
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb()));
 				} finally {
-					((org.omg.CORBA.portable.ObjectImpl) this)
+					this
 							._servant_postinvoke($so);
 				}
 			}
@@ -706,22 +696,22 @@ public class _Norg_Stub extends Stub
 			GrunnlagsdataRequest req) throws RemoteException {
 		try {
 			while (true) {
-				if (!(Util.isLocal((Stub) this))) {
+				if (!(Util.isLocal(this))) {
 					InputStream $in = null;
 					try {
 						try {
-							OutputStream $out = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+							OutputStream $out = (OutputStream) this
 									._request("hentNorgGrunnlagsdata", true);
 							// The request is marshalled as a valuetype by copy. Changes on the
 							// server side never reach the caller's object.
 							$out.write_value(req,
-									(class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest != null) ? class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest
-											: (class$no$nav$fgsak$norg$transfer$GrunnlagsdataRequest = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataRequest")));
-							$in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
+									(grunnlagsdataRequestClass != null) ? grunnlagsdataRequestClass
+											: (grunnlagsdataRequestClass = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataRequest")));
+							$in = (InputStream) this
 									._invoke($out);
 							GrunnlagsdataResponse $result = (GrunnlagsdataResponse) $in
-									.read_value((class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse != null) ? class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse
-											: (class$no$nav$fgsak$norg$transfer$GrunnlagsdataResponse = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataResponse")));
+									.read_value((grunnlagsdataResponseClass != null) ? grunnlagsdataResponseClass
+											: (grunnlagsdataResponseClass = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataResponse")));
 							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream();
@@ -733,36 +723,36 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						((org.omg.CORBA.portable.ObjectImpl) this)
+						this
 								._releaseReply($in);
 					}
 				}
-				org.omg.CORBA.portable.ServantObject $so = ((org.omg.CORBA.portable.ObjectImpl) this)
+				org.omg.CORBA.portable.ServantObject $so = this
 						._servant_preinvoke("hentNorgGrunnlagsdata",
-								(class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg
-										: (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+								(norgClass != null) ? norgClass
+										: (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 				// no local servant available: try again
 				if ($so == null)
 					continue;
 				try {
 					// The request must be copied before the servant sees it, so changes the
 					// servant makes to it stay invisible to the caller.
-					GrunnlagsdataRequest req$copy = (GrunnlagsdataRequest) Util
+					GrunnlagsdataRequest requestCopy = (GrunnlagsdataRequest) Util
 							.copyObject(
 									req,
-									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+									this._orb());
 					GrunnlagsdataResponse $result = (GrunnlagsdataResponse) Util
 							.copyObject(
-									((Norg) $so.servant).hentNorgGrunnlagsdata(req$copy),
-									((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+									((Norg) $so.servant).hentNorgGrunnlagsdata(requestCopy),
+									this._orb());
 					return $result;
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									((org.omg.CORBA.portable.ObjectImpl) this)
+									this
 											._orb()));
 				} finally {
-					((org.omg.CORBA.portable.ObjectImpl) this)
+					this
 							._servant_postinvoke($so);
 				}
 			}
@@ -791,10 +781,10 @@ public class _Norg_Stub extends Stub
 					// marshalled form of its declared class.
 					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentNorgKodeverk",true);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
-						, (class$no$nav$fgsak$norg$transfer$CodesTableRequest != null ? class$no$nav$fgsak$norg$transfer$CodesTableRequest : (class$no$nav$fgsak$norg$transfer$CodesTableRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableRequest"))));
+						, (codesTableRequestClass != null ? codesTableRequestClass : (codesTableRequestClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableRequest"))));
 
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-					return (no.nav.fgsak.norg.transfer.CodesTableResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$CodesTableResponse != null ? class$no$nav$fgsak$norg$transfer$CodesTableResponse : (class$no$nav$fgsak$norg$transfer$CodesTableResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableResponse"))));
+					return (no.nav.fgsak.norg.transfer.CodesTableResponse) _in.read_value((codesTableResponseClass != null ? codesTableResponseClass : (codesTableResponseClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.CodesTableResponse"))));
 
 				} catch(org.omg.CORBA.portable.ApplicationException e) {
 		
@@ -815,7 +805,7 @@ public class _Norg_Stub extends Stub
 				}
 			} else {
 			// Co-located servant: call it directly on copies of the argument and result
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentNorgKodeverk", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentNorgKodeverk", (norgClass != null ? norgClass : (norgClass = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
 				// A null servant means the local call can't go ahead here. Looping re-runs
 				// isLocal, so the retry may take the remote path instead.
 				if ( _so==null) continue;
@@ -874,10 +864,10 @@ public class _Norg_Stub extends Stub
 				try {
 					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgEnhet",true);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
-						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+						, (hentRequestClass != null ? hentRequestClass : (hentRequestClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
 
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
 
 				} catch(org.omg.CORBA.portable.ApplicationException e) {
 		
@@ -891,7 +881,7 @@ public class _Norg_Stub extends Stub
 					_releaseReply(_in);
 				}
 			} else {
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnhet", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnhet", (norgClass != null ? norgClass : (norgClass = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
 				if ( _so==null) continue;
 				try {
 					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
@@ -934,10 +924,10 @@ public class _Norg_Stub extends Stub
 				try {
 					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgEnheter",true);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
-						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+						, (hentRequestClass != null ? hentRequestClass : (hentRequestClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
 
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-					return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnheterResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnheterResponse : (class$no$nav$fgsak$norg$transfer$OrgEnheterResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse"))));
+					return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) _in.read_value((orgEnheterResponseClass != null ? orgEnheterResponseClass : (orgEnheterResponseClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse"))));
 
 				} catch(org.omg.CORBA.portable.ApplicationException e) {
 		
@@ -951,7 +941,7 @@ public class _Norg_Stub extends Stub
 					_releaseReply(_in);
 				}
 			} else {
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnheter", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgEnheter", (norgClass != null ? norgClass : (norgClass = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
 				if ( _so==null) continue;
 				try {
 					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
@@ -995,10 +985,10 @@ public class _Norg_Stub extends Stub
 				try {
 					_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("hentOrgRoller",true);
 						((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(request
-						, (class$no$nav$fgsak$norg$transfer$HentRequest != null ? class$no$nav$fgsak$norg$transfer$HentRequest : (class$no$nav$fgsak$norg$transfer$HentRequest = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
+						, (hentRequestClass != null ? hentRequestClass : (hentRequestClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.HentRequest"))));
 
 					_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
+					return (no.nav.fgsak.norg.transfer.OrgEnhetResponse) _in.read_value((orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = _Norg_Stub.class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"))));
 
 				} catch(org.omg.CORBA.portable.ApplicationException e) {
 		
@@ -1012,7 +1002,7 @@ public class _Norg_Stub extends Stub
 					_releaseReply(_in);
 				}
 			} else {
-			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgRoller", (class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
+			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrgRoller", (norgClass != null ? norgClass : (norgClass = _Norg_Stub.class$("no.nav.fgsak.norg.ejb.Norg"))));
 				if ( _so==null) continue;
 				try {
 					no.nav.fgsak.norg.transfer.HentRequest  request_copy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
@@ -1038,7 +1028,7 @@ public class _Norg_Stub extends Stub
 		}
    }
 
-  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleFraFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest p0) throws java.rmi.RemoteException {
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleFraFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
     // The local path is chosen per call, so one stub can switch between the two paths.
     if(!javax.rmi.CORBA.Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -1047,9 +1037,9 @@ public class _Norg_Stub extends Stub
           // The second argument asks for a reply. The operation name must match what the remote
           // skeleton dispatches on.
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("kobleFraFagomrade",true);
-          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+          _out.write_value(request,(orgEnhetRequestClass == null ? orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : orgEnhetRequestClass));
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((orgEnhetResponseClass == null ? orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : orgEnhetResponseClass));
         }
         catch(org.omg.CORBA.portable.ApplicationException _ex) {
           // The reply stream now comes from the exception. The finally block releases it in place
@@ -1062,7 +1052,7 @@ public class _Norg_Stub extends Stub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rx) {
           // retry the call after remarshalling
-          return kobleFraFagomrade(p0);
+          return kobleFraFagomrade(request);
         }
       }
       catch(org.omg.CORBA.SystemException _sx) {
@@ -1078,14 +1068,14 @@ public class _Norg_Stub extends Stub
     else {
       // Returns null when the servant cannot be used in-process. The call then goes through the
       // normal path.
-      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleFraFagomrade",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleFraFagomrade",(norgClass == null ? norgClass = class$("no.nav.fgsak.norg.ejb.Norg") : norgClass));
       // Retrying rechecks isLocal. If the object stays local and the servant keeps refusing, this
       // recursion does not stop.
-      if (_so == null) return kobleFraFagomrade(p0);
+      if (_so == null) return kobleFraFagomrade(request);
       try {
         // The servant gets a copy of the argument, so changes on either side stay invisible to the
         // other, just as with a remote call.
-        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(request,_orb());
         no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).kobleFraFagomrade(_copiedRequest);
         // The result is copied too, so the caller cannot share state with the servant.
         return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
@@ -1104,15 +1094,15 @@ public class _Norg_Stub extends Stub
     }
   }
 
-  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleTilFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest p0) throws java.rmi.RemoteException {
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleTilFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
     if(!javax.rmi.CORBA.Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("kobleTilFagomrade",true);
-          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+          _out.write_value(request,(orgEnhetRequestClass == null ? orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest") : orgEnhetRequestClass));
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((orgEnhetResponseClass == null ? orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : orgEnhetResponseClass));
         }
         catch(org.omg.CORBA.portable.ApplicationException _ex) {
           _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -1121,7 +1111,7 @@ public class _Norg_Stub extends Stub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rx) {
           // retry the call after remarshalling
-          return kobleTilFagomrade(p0);
+          return kobleTilFagomrade(request);
         }
       }
       catch(org.omg.CORBA.SystemException _sx) {
@@ -1132,10 +1122,10 @@ public class _Norg_Stub extends Stub
       }
     }
     else {
-      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleTilFagomrade",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
-      if (_so == null) return kobleTilFagomrade(p0);
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("kobleTilFagomrade",(norgClass == null ? norgClass = class$("no.nav.fgsak.norg.ejb.Norg") : norgClass));
+      if (_so == null) return kobleTilFagomrade(request);
       try {
-        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.OrgEnhetRequest _copiedRequest = (no.nav.fgsak.norg.transfer.OrgEnhetRequest)javax.rmi.CORBA.Util.copyObject(request,_orb());
         no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).kobleTilFagomrade(_copiedRequest);
         return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
       }
@@ -1149,7 +1139,7 @@ public class _Norg_Stub extends Stub
     }
   }
 
-  public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteException {
+  public boolean isIdentical(javax.ejb.EJBObject ejbObject) throws java.rmi.RemoteException {
     if(!javax.rmi.CORBA.Util.isLocal(this)) {
       org.omg.CORBA.portable.InputStream _in = null;
       try {
@@ -1157,7 +1147,7 @@ public class _Norg_Stub extends Stub
           org.omg.CORBA.portable.OutputStream _out = _request("isIdentical",true);
           // The argument is an object reference, not a value type, so it is written as a remote
           // reference instead of with write_value.
-          javax.rmi.CORBA.Util.writeRemoteObject(_out,p0);
+          javax.rmi.CORBA.Util.writeRemoteObject(_out,ejbObject);
           _in = _invoke(_out);
           return _in.read_boolean();
         }
@@ -1168,7 +1158,7 @@ public class _Norg_Stub extends Stub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rx) {
           // retry the call after remarshalling
-          return isIdentical(p0);
+          return isIdentical(ejbObject);
         }
       }
       catch(org.omg.CORBA.SystemException _sx) {
@@ -1179,10 +1169,10 @@ public class _Norg_Stub extends Stub
       }
     }
     else {
-      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(class$javax$ejb$EJBObject == null ? class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject") : class$javax$ejb$EJBObject));
-      if (_so == null) return isIdentical(p0);
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(ejbObjectClass == null ? ejbObjectClass = class$("javax.ejb.EJBObject") : ejbObjectClass));
+      if (_so == null) return isIdentical(ejbObject);
       try {
-        javax.ejb.EJBObject _copiedObject = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        javax.ejb.EJBObject _copiedObject = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(ejbObject,_orb());
         boolean _result = ((javax.ejb.EJBObject)_so.servant).isIdentical(_copiedObject);
         // A primitive boolean needs no copy.
         return _result;
@@ -1197,15 +1187,15 @@ public class _Norg_Stub extends Stub
     }
   }
 
-  public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrganiseringer(no.nav.fgsak.norg.transfer.HentRequest p0) throws java.rmi.RemoteException {
+  public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrganiseringer(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
     if(!javax.rmi.CORBA.Util.isLocal(this)) {
       org.omg.CORBA_2_3.portable.InputStream _in = null;
       try {
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("hentOrganiseringer",true);
-          _out.write_value(p0,(class$no$nav$fgsak$norg$transfer$HentRequest == null ? class$no$nav$fgsak$norg$transfer$HentRequest = class$("no.nav.fgsak.norg.transfer.HentRequest") : class$no$nav$fgsak$norg$transfer$HentRequest));
+          _out.write_value(request,(hentRequestClass == null ? hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest") : hentRequestClass));
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+          return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)_in.read_value((orgEnhetResponseClass == null ? orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse") : orgEnhetResponseClass));
         }
         catch(org.omg.CORBA.portable.ApplicationException _ex) {
           _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -1214,7 +1204,7 @@ public class _Norg_Stub extends Stub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rx) {
           // retry the call after remarshalling
-          return hentOrganiseringer(p0);
+          return hentOrganiseringer(request);
         }
       }
       catch(org.omg.CORBA.SystemException _sx) {
@@ -1225,10 +1215,10 @@ public class _Norg_Stub extends Stub
       }
     }
     else {
-      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrganiseringer",(class$no$nav$fgsak$norg$ejb$Norg == null ? class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg") : class$no$nav$fgsak$norg$ejb$Norg));
-      if (_so == null) return hentOrganiseringer(p0);
+      org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("hentOrganiseringer",(norgClass == null ? norgClass = class$("no.nav.fgsak.norg.ejb.Norg") : norgClass));
+      if (_so == null) return hentOrganiseringer(request);
       try {
-        no.nav.fgsak.norg.transfer.HentRequest _copiedRequest = (no.nav.fgsak.norg.transfer.HentRequest)javax.rmi.CORBA.Util.copyObject(p0,_orb());
+        no.nav.fgsak.norg.transfer.HentRequest _copiedRequest = (no.nav.fgsak.norg.transfer.HentRequest)javax.rmi.CORBA.Util.copyObject(request,_orb());
         no.nav.fgsak.norg.transfer.OrgEnhetResponse _result = ((no.nav.fgsak.norg.ejb.Norg)_so.servant).hentOrganiseringer(_copiedRequest);
         return (no.nav.fgsak.norg.transfer.OrgEnhetResponse)javax.rmi.CORBA.Util.copyObject(_result,_orb());
       }
@@ -1254,12 +1244,12 @@ public class _Norg_Stub extends Stub
                         // The operation name must match the server side exactly. Passing true
                         // means a reply is expected, so _invoke waits for one.
                         OutputStream out = (OutputStream)this._request("oppdaterUnderkategori", true);
-                        Class type = class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
+                        Class type = orgEnhetRequestClass != null ? orgEnhetRequestClass : (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
                         // The request is written as a value of its declared class so the receiver
                         // can unmarshal it as that type.
                         out.write_value(request, type);
                         in = (InputStream)this._invoke(out);
-                        type = class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
+                        type = orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
                         return (OrgEnhetResponse)in.read_value(type);
                     } catch (ApplicationException applicationException) {
                         in = (InputStream)applicationException.getInputStream();
@@ -1283,15 +1273,14 @@ public class _Norg_Stub extends Stub
                 } else {
                     // A null result means the servant cannot be used locally right now. The loop
                     // then tries again instead of failing.
-                    ServantObject so = this._servant_preinvoke("oppdaterUnderkategori", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    ServantObject so = this._servant_preinvoke("oppdaterUnderkategori", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
                     if (so != null) {
                         try {
                             // The argument and the result are copied so that the local path keeps
                             // pass-by-value behaviour. Neither the caller nor the servant sees the
                             // other's later changes.
                             OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
-                            OrgEnhetResponse result = (OrgEnhetResponse)Util.copyObject(((Norg)so.servant).oppdaterUnderkategori(requestCopy), this._orb());
-                            return result;
+                            return (OrgEnhetResponse) Util.copyObject(((Norg)so.servant).oppdaterUnderkategori(requestCopy), this._orb());
                         } catch (Throwable thrown) {
                             // The thrown object is copied for the same reason, then converted to
                             // the exception a remote caller would get.
@@ -1321,10 +1310,10 @@ public class _Norg_Stub extends Stub
 
                     try {
                         OutputStream out = (OutputStream)this._request("opprettAdresse", true);
-                        Class type = class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
+                        Class type = orgEnhetRequestClass != null ? orgEnhetRequestClass : (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"));
                         out.write_value(request, type);
                         in = (InputStream)this._invoke(out);
-                        type = class$no$nav$fgsak$norg$transfer$OrgEnhetResponse != null ? class$no$nav$fgsak$norg$transfer$OrgEnhetResponse : (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
+                        type = orgEnhetResponseClass != null ? orgEnhetResponseClass : (orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse"));
                         return (OrgEnhetResponse)in.read_value(type);
                     } catch (ApplicationException applicationException) {
                         in = (InputStream)applicationException.getInputStream();
@@ -1338,12 +1327,11 @@ public class _Norg_Stub extends Stub
                         this._releaseReply(in);
                     }
                 } else {
-                    ServantObject so = this._servant_preinvoke("opprettAdresse", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    ServantObject so = this._servant_preinvoke("opprettAdresse", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
                     if (so != null) {
                         try {
                             OrgEnhetRequest requestCopy = (OrgEnhetRequest)Util.copyObject(request, this._orb());
-                            OrgEnhetResponse result = (OrgEnhetResponse)Util.copyObject(((Norg)so.servant).opprettAdresse(requestCopy), this._orb());
-                            return result;
+                            return (OrgEnhetResponse) Util.copyObject(((Norg)so.servant).opprettAdresse(requestCopy), this._orb());
                         } catch (Throwable thrown) {
                             Throwable ex = (Throwable)Util.copyObject(thrown, this._orb());
                             throw Util.wrapException(ex);
@@ -1370,10 +1358,10 @@ public class _Norg_Stub extends Stub
 
                     try {
                         OutputStream out = (OutputStream)this._request("opprettAppBruker", true);
-                        Class type = class$no$nav$fgsak$norg$transfer$AppBrukerRequest != null ? class$no$nav$fgsak$norg$transfer$AppBrukerRequest : (class$no$nav$fgsak$norg$transfer$AppBrukerRequest = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"));
+                        Class type = appBrukerRequestClass != null ? appBrukerRequestClass : (appBrukerRequestClass = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"));
                         out.write_value(request, type);
                         in = (InputStream)this._invoke(out);
-                        type = class$no$nav$fgsak$norg$transfer$AppBrukerResponse != null ? class$no$nav$fgsak$norg$transfer$AppBrukerResponse : (class$no$nav$fgsak$norg$transfer$AppBrukerResponse = class$("no.nav.fgsak.norg.transfer.AppBrukerResponse"));
+                        type = appBrukerResponseClass != null ? appBrukerResponseClass : (appBrukerResponseClass = class$("no.nav.fgsak.norg.transfer.AppBrukerResponse"));
                         return (AppBrukerResponse)in.read_value(type);
                     } catch (ApplicationException applicationException) {
                         in = (InputStream)applicationException.getInputStream();
@@ -1387,12 +1375,11 @@ public class _Norg_Stub extends Stub
                         this._releaseReply(in);
                     }
                 } else {
-                    ServantObject so = this._servant_preinvoke("opprettAppBruker", class$no$nav$fgsak$norg$ejb$Norg != null ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")));
+                    ServantObject so = this._servant_preinvoke("opprettAppBruker", norgClass != null ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
                     if (so != null) {
                         try {
                             AppBrukerRequest requestCopy = (AppBrukerRequest)Util.copyObject(request, this._orb());
-                            AppBrukerResponse result = (AppBrukerResponse)Util.copyObject(((Norg)so.servant).opprettAppBruker(requestCopy), this._orb());
-                            return result;
+                            return (AppBrukerResponse) Util.copyObject(((Norg)so.servant).opprettAppBruker(requestCopy), this._orb());
                         } catch (Throwable thrown) {
                             Throwable ex = (Throwable)Util.copyObject(thrown, this._orb());
                             throw Util.wrapException(ex);
@@ -1425,9 +1412,9 @@ public class _Norg_Stub extends Stub
                     outputStream = (OutputStream) _request(s1, true);
                     // The class object is resolved on first use and cached in the static field, so
                     // later calls skip the lookup.
-                    outputStream.write_value(organiseringRequest, (class$no$nav$fgsak$norg$transfer$OrganiseringRequest == null ? (class$no$nav$fgsak$norg$transfer$OrganiseringRequest = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest")) : class$no$nav$fgsak$norg$transfer$OrganiseringRequest));
+                    outputStream.write_value(organiseringRequest, (organiseringRequestClass == null ? (organiseringRequestClass = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest")) : organiseringRequestClass));
                     inputStream = (InputStream) _invoke(outputStream);
-                    return (OrganiseringResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrganiseringResponse == null ? (class$no$nav$fgsak$norg$transfer$OrganiseringResponse = class$("no.nav.fgsak.norg.transfer.OrganiseringResponse")) : class$no$nav$fgsak$norg$transfer$OrganiseringResponse));
+                    return (OrganiseringResponse) inputStream.read_value((organiseringResponseClass == null ? (organiseringResponseClass = class$("no.nav.fgsak.norg.transfer.OrganiseringResponse")) : organiseringResponseClass));
                 } catch (ApplicationException applicationexception) {
                     try {
                         // Assigning the exception stream here lets the finally block release it
@@ -1453,7 +1440,7 @@ public class _Norg_Stub extends Stub
                     _releaseReply(inputStream);
                 }
             } else {
-                ServantObject servantobject = _servant_preinvoke("opprettKnytning", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                ServantObject servantobject = _servant_preinvoke("opprettKnytning", (norgClass == null ? (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")) : norgClass));
                 // Null means the local servant cannot take the call now. Another round may succeed
                 // or go remote.
                 if (servantobject == null)
@@ -1491,9 +1478,9 @@ public class _Norg_Stub extends Stub
                 try {
                     String s1 = "opprettOrgEnhet";
                     outputStream = (OutputStream) _request(s1, true);
-                    outputStream.write_value(rq0, (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest == null ? (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")) : class$no$nav$fgsak$norg$transfer$OrgEnhetRequest));
+                    outputStream.write_value(rq0, (orgEnhetRequestClass == null ? (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest")) : orgEnhetRequestClass));
                     inputStream = (InputStream) _invoke(outputStream);
-                    return (OrgEnhetResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrgEnhetResponse == null ? (class$no$nav$fgsak$norg$transfer$OrgEnhetResponse = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")) : class$no$nav$fgsak$norg$transfer$OrgEnhetResponse));
+                    return (OrgEnhetResponse) inputStream.read_value((orgEnhetResponseClass == null ? (orgEnhetResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetResponse")) : orgEnhetResponseClass));
                 } catch (ApplicationException applicationexception) {
                     try {
                         inputStream = (InputStream) applicationexception.getInputStream();
@@ -1510,7 +1497,7 @@ public class _Norg_Stub extends Stub
                     _releaseReply(inputStream);
                 }
             } else {
-                ServantObject servantobject = _servant_preinvoke("opprettOrgEnhet", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                ServantObject servantobject = _servant_preinvoke("opprettOrgEnhet", (norgClass == null ? (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")) : norgClass));
                 if (servantobject == null)
                     continue;
                 try {
@@ -1538,9 +1525,9 @@ public class _Norg_Stub extends Stub
                 try {
                     String s1 = "opprettRolle";
                     outputStream = (OutputStream) _request(s1, true);
-                    outputStream.write_value(rq0, (class$no$nav$fgsak$norg$transfer$OrgRolleRequest == null ? (class$no$nav$fgsak$norg$transfer$OrgRolleRequest = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest")) : class$no$nav$fgsak$norg$transfer$OrgRolleRequest));
+                    outputStream.write_value(rq0, (orgRolleRequestClass == null ? (orgRolleRequestClass = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest")) : orgRolleRequestClass));
                     inputStream = (InputStream) _invoke(outputStream);
-                    return (OrgRolleResponse) inputStream.read_value((class$no$nav$fgsak$norg$transfer$OrgRolleResponse == null ? (class$no$nav$fgsak$norg$transfer$OrgRolleResponse = class$("no.nav.fgsak.norg.transfer.OrgRolleResponse")) : class$no$nav$fgsak$norg$transfer$OrgRolleResponse));
+                    return (OrgRolleResponse) inputStream.read_value((orgRolleResponseClass == null ? (orgRolleResponseClass = class$("no.nav.fgsak.norg.transfer.OrgRolleResponse")) : orgRolleResponseClass));
                 } catch (ApplicationException applicationexception) {
                     try {
                         inputStream = (InputStream) applicationexception.getInputStream();
@@ -1557,7 +1544,7 @@ public class _Norg_Stub extends Stub
                     _releaseReply(inputStream);
                 }
             } else {
-                ServantObject servantobject = _servant_preinvoke("opprettRolle", (class$no$nav$fgsak$norg$ejb$Norg == null ? (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg")) : class$no$nav$fgsak$norg$ejb$Norg));
+                ServantObject servantobject = _servant_preinvoke("opprettRolle", (norgClass == null ? (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")) : norgClass));
                 if (servantobject == null)
                     continue;
                 try {
@@ -1600,7 +1587,7 @@ public class _Norg_Stub extends Stub
                         // same stream and is rethrown as is. Any other id becomes
                         // UnexpectedException.
                         if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException) inputStream.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                            throw (RemoveException) inputStream.read_value((removeExceptionClass == null ? (removeExceptionClass = class$("javax.ejb.RemoveException")) : removeExceptionClass));
                         throw new UnexpectedException(s);
                     } catch (SystemException systemexception) {
                         throw Util.mapSystemException(systemexception);
@@ -1615,7 +1602,7 @@ public class _Norg_Stub extends Stub
             } else {
                 // The operation is looked up against EJBObject, not Norg, because remove is
                 // inherited from that interface.
-                ServantObject servantobject = _servant_preinvoke("remove", (class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                ServantObject servantobject = _servant_preinvoke("remove", (ejbObjectClass == null ? (ejbObjectClass = class$("javax.ejb.EJBObject")) : ejbObjectClass));
                 if (servantobject == null)
                     continue;
                 try {
@@ -1658,7 +1645,7 @@ public class _Norg_Stub extends Stub
                     OutputStream out = (OutputStream) _request("slettAppBruker", true);
                     // Marshalled as a value type, so the request class must be serializable and
                     // match on both ends.
-                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$AppBrukerRequest != null) ? class$no$nav$fgsak$norg$transfer$AppBrukerRequest : (class$no$nav$fgsak$norg$transfer$AppBrukerRequest = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"))));
+                    out.write_value(request, ((appBrukerRequestClass != null) ? appBrukerRequestClass : (appBrukerRequestClass = class$("no.nav.fgsak.norg.transfer.AppBrukerRequest"))));
                     _invoke(out);
                     return;
                 }
@@ -1696,7 +1683,7 @@ public class _Norg_Stub extends Stub
             }
             else
             {
-                ServantObject so = _servant_preinvoke("slettAppBruker", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                ServantObject so = _servant_preinvoke("slettAppBruker", ((norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg"))));
                 if (so == null)
                 {
                     // A null servant means a local call is not possible right now. Looping
@@ -1743,7 +1730,7 @@ public class _Norg_Stub extends Stub
                 try
                 {
                     OutputStream out = (OutputStream) _request("slettKnytning", true);
-                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrganiseringRequest != null) ? class$no$nav$fgsak$norg$transfer$OrganiseringRequest : (class$no$nav$fgsak$norg$transfer$OrganiseringRequest = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest"))));
+                    out.write_value(request, ((organiseringRequestClass != null) ? organiseringRequestClass : (organiseringRequestClass = class$("no.nav.fgsak.norg.transfer.OrganiseringRequest"))));
                     _invoke(out);
                     return;
                 }
@@ -1775,7 +1762,7 @@ public class _Norg_Stub extends Stub
             }
             else
             {
-                ServantObject so = _servant_preinvoke("slettKnytning", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                ServantObject so = _servant_preinvoke("slettKnytning", ((norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg"))));
                 if (so == null)
                 {
                     continue;
@@ -1814,7 +1801,7 @@ public class _Norg_Stub extends Stub
                 try
                 {
                     OutputStream out = (OutputStream) _request("slettOrgEnhet", true);
-                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrgEnhetRequest != null) ? class$no$nav$fgsak$norg$transfer$OrgEnhetRequest : (class$no$nav$fgsak$norg$transfer$OrgEnhetRequest = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"))));
+                    out.write_value(request, ((orgEnhetRequestClass != null) ? orgEnhetRequestClass : (orgEnhetRequestClass = class$("no.nav.fgsak.norg.transfer.OrgEnhetRequest"))));
                     _invoke(out);
                     return;
                 }
@@ -1846,7 +1833,7 @@ public class _Norg_Stub extends Stub
             }
             else
             {
-                ServantObject so = _servant_preinvoke("slettOrgEnhet", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                ServantObject so = _servant_preinvoke("slettOrgEnhet", ((norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg"))));
                 if (so == null)
                 {
                     continue;
@@ -1885,7 +1872,7 @@ public class _Norg_Stub extends Stub
                 try
                 {
                     OutputStream out = (OutputStream) _request("slettRolle", true);
-                    out.write_value(request, ((class$no$nav$fgsak$norg$transfer$OrgRolleRequest != null) ? class$no$nav$fgsak$norg$transfer$OrgRolleRequest : (class$no$nav$fgsak$norg$transfer$OrgRolleRequest = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest"))));
+                    out.write_value(request, ((orgRolleRequestClass != null) ? orgRolleRequestClass : (orgRolleRequestClass = class$("no.nav.fgsak.norg.transfer.OrgRolleRequest"))));
                     _invoke(out);
                     return;
                 }
@@ -1917,7 +1904,7 @@ public class _Norg_Stub extends Stub
             }
             else
             {
-                ServantObject so = _servant_preinvoke("slettRolle", ((class$no$nav$fgsak$norg$ejb$Norg != null) ? class$no$nav$fgsak$norg$ejb$Norg : (class$no$nav$fgsak$norg$ejb$Norg = class$("no.nav.fgsak.norg.ejb.Norg"))));
+                ServantObject so = _servant_preinvoke("slettRolle", ((norgClass != null) ? norgClass : (norgClass = class$("no.nav.fgsak.norg.ejb.Norg"))));
                 if (so == null)
                 {
                     continue;
