@@ -20,8 +20,7 @@ public final class SequenceNumberGenerator {
 			// Used when the local host name cannot be resolved.
 			localHostHash = "localhost".hashCode();
 		}
-		Object obj = new Object();
-		identityHash = System.identityHashCode(obj);
+		identityHash = System.identityHashCode(new Object());
 	}
 	
 	public static long getNextId() {
