@@ -197,8 +197,7 @@ public class Fullmakt implements Serializable {
         // The cast cannot fail, because the getClass check above has already required the exact
         // same class.
         final Fullmakt other = (Fullmakt) obj;
-        // Equality is deep here: the Aktor fields are compared with Aktor.equals, which in turn
-        // compares their fullmakt sets.
+        // The Aktor fields are compared with Aktor.equals, which compares type and nr only.
         if (aktorGir == null) {
             if (other.aktorGir != null)
                 return false;
