@@ -146,10 +146,10 @@ public class Person extends Aktor implements Serializable {
 
 	/**
 	 * Set the date of the Merknad
-	 * @param endretDato
+	 * @param merknadDato
 	 */
-	public void setMerknadDato(Date endretDato) {
-		merknadDato = endretDato;
+	public void setMerknadDato(Date merknadDato) {
+		this.merknadDato = merknadDato;
 	}
 
 }

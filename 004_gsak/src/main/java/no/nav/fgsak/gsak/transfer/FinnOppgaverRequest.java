@@ -42,8 +42,8 @@ public class FinnOppgaverRequest extends FgsakRequest {
         return this.ferdigstilt;
     }
 
-    public void setFerdigstilt(Boolean theaktiv) {
-        this.ferdigstilt = theaktiv;
+    public void setFerdigstilt(Boolean theferdigstilt) {
+        this.ferdigstilt = theferdigstilt;
     }
 
     public String getEierEnhet() {
