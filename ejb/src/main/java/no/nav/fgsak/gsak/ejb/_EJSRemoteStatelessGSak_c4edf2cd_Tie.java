@@ -66,7 +66,7 @@ public class _EJSRemoteStatelessGSak_c4edf2cd_Tie extends ObjectImpl implements 
 {
     /**
      * Bean wrapper that receives every dispatched call. It is set through setTarget, and the
-     * container-level operations cast it to the container wrapper class.
+     * container-level operations are the ones it inherits from the container wrapper class.
      */
     private EJSRemoteStatelessGSak_c4edf2cd target = null;
     private org.omg.CORBA.ORB orb = null;
