@@ -20,23 +20,22 @@ public class EJSRemoteStatelessGSakHome_c4edf2cd extends EJSWrapper implements G
     }
 
     public EJBMetaData getEJBMetaData() throws RemoteException {
-        EJBMetaData data;
         // The support object taken here must go back through putEJSDeployedSupport on every path,
         // including when an exception is thrown.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object[] o = null;
-        data = null;
+        Object[] args = null;
+        EJBMetaData data = null;
 
         try {
             // The argument array is built only when the container's authorization check needs the
             // call arguments. Otherwise null is passed.
             if (container.doesJaccNeedsEJBArguments(this)) {
-                o = new Object[]{};
+                args = new Object[]{};
             }
 
             // Index 0 must match the one given to postInvoke below. Each method here uses its own
             // fixed index, from 0 to 4.
-            data = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 0, s, o)).getEJBMetaData();
+            data = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 0, s, args)).getEJBMetaData();
         } catch (RemoteException rex) {
             s.setUncheckedException(rex);
         } catch (Throwable t) {
@@ -58,17 +57,16 @@ public class EJSRemoteStatelessGSakHome_c4edf2cd extends EJSWrapper implements G
     }
 
     public HomeHandle getHomeHandle() throws RemoteException {
-        HomeHandle handle;
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object[] o = null;
-        handle = null;
+        Object[] args = null;
+        HomeHandle handle = null;
 
         try {
             if (container.doesJaccNeedsEJBArguments(this)) {
-                o = new Object[]{};
+                args = new Object[]{};
             }
 
-            handle = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 1, s, o)).getHomeHandle();
+            handle = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 1, s, args)).getHomeHandle();
         } catch (RemoteException rex) {
             s.setUncheckedException(rex);
         } catch (Throwable t) {
@@ -87,17 +85,16 @@ public class EJSRemoteStatelessGSakHome_c4edf2cd extends EJSWrapper implements G
     }
 
     public GSak create() throws CreateException, RemoteException {
-        GSak gSak;
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object[] o = null;
-        gSak = null;
+        Object[] args = null;
+        GSak gSak = null;
 
         try {
             if (container.doesJaccNeedsEJBArguments(this)) {
-                o = new Object[]{};
+                args = new Object[]{};
             }
 
-            gSak = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 2, s, o)).create();
+            gSak = ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 2, s, args)).create();
         } catch (CreateException cex) {
             s.setCheckedException(cex);
             throw cex;
@@ -120,15 +117,15 @@ public class EJSRemoteStatelessGSakHome_c4edf2cd extends EJSWrapper implements G
 
     public void remove(Object primaryKey) throws RemoteException, RemoveException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object[] o = null;
+        Object[] args = null;
 
         try {
             if (container.doesJaccNeedsEJBArguments(this)) {
                 // The key is put in the argument array so that the authorization check can see it.
-                o = new Object[]{primaryKey};
+                args = new Object[]{primaryKey};
             }
 
-            ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 3, s, o)).remove(primaryKey);
+            ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 3, s, args)).remove(primaryKey);
         } catch (RemoteException rex) {
             s.setUncheckedException(rex);
         } catch (RemoveException rex) {
@@ -151,14 +148,14 @@ public class EJSRemoteStatelessGSakHome_c4edf2cd extends EJSWrapper implements G
 
     public void remove(Handle handle) throws RemoteException, RemoveException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object[] o = null;
+        Object[] args = null;
 
         try {
             if (container.doesJaccNeedsEJBArguments(this)) {
-                o = new Object[]{handle};
+                args = new Object[]{handle};
             }
 
-            ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 4, s, o)).remove(handle);
+            ((EJSStatelessGSakHomeBean_c4edf2cd) container.preInvoke(this, 4, s, args)).remove(handle);
         } catch (RemoteException rex) {
             s.setUncheckedException(rex);
         } catch (RemoveException rex) {

@@ -25,8 +25,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,0,support,args);
-                result = ((GSakBean)_EJS_beanO).hentGSakKodeverk(request);    
+                result = ((GSakBean) container.preInvoke(this,0,support,args)).hentGSakKodeverk(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -60,8 +59,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,1,support,args);
-                result = ((GSakBean)_EJS_beanO).endreHenvendelse(request);    
+                result = ((GSakBean) container.preInvoke(this,1,support,args)).endreHenvendelse(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -95,8 +93,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,2,support,args);
-                result = ((GSakBean)_EJS_beanO).endreOppgave(request);    
+                result = ((GSakBean) container.preInvoke(this,2,support,args)).endreOppgave(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -130,8 +127,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,3,support,args);
-                result = ((GSakBean)_EJS_beanO).endreTidsbrukAktivering(request);    
+                result = ((GSakBean) container.preInvoke(this,3,support,args)).endreTidsbrukAktivering(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -165,8 +161,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,4,support,args);
-                result = ((GSakBean)_EJS_beanO).ferdigstillOppgaver(request);    
+                result = ((GSakBean) container.preInvoke(this,4,support,args)).ferdigstillOppgaver(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -200,8 +195,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,5,support,args);
-                result = ((GSakBean)_EJS_beanO).finnHenvendelser(request);    
+                result = ((GSakBean) container.preInvoke(this,5,support,args)).finnHenvendelser(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -235,8 +229,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,6,support,args);
-                result = ((GSakBean)_EJS_beanO).finnHenvendelsesStatistikk(request);    
+                result = ((GSakBean) container.preInvoke(this,6,support,args)).finnHenvendelsesStatistikk(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -270,8 +263,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,7,support,args);
-                result = ((GSakBean)_EJS_beanO).finnOppgaver(request);    
+                result = ((GSakBean) container.preInvoke(this,7,support,args)).finnOppgaver(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -305,8 +297,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,8,support,args);
-                result = ((GSakBean)_EJS_beanO).finnRettskilder(request);    
+                result = ((GSakBean) container.preInvoke(this,8,support,args)).finnRettskilder(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -340,8 +331,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,9,support,args);
-                result = ((GSakBean)_EJS_beanO).hentHenvendelse(request);    
+                result = ((GSakBean) container.preInvoke(this,9,support,args)).hentHenvendelse(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -375,8 +365,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,10,support,args);
-                result = ((GSakBean)_EJS_beanO).hentOppgave(request);    
+                result = ((GSakBean) container.preInvoke(this,10,support,args)).hentOppgave(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -410,8 +399,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,11,support,args);
-                result = ((GSakBean)_EJS_beanO).hentTidsbrukAktivering(request);    
+                result = ((GSakBean) container.preInvoke(this,11,support,args)).hentTidsbrukAktivering(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -445,8 +433,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,12,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettHenvendelseMedOppgave(request);    
+                result = ((GSakBean) container.preInvoke(this,12,support,args)).opprettHenvendelseMedOppgave(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -480,8 +467,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,13,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettHenvendelse(request);    
+                result = ((GSakBean) container.preInvoke(this,13,support,args)).opprettHenvendelse(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -515,8 +501,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,14,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettHenvendelser(request);    
+                result = ((GSakBean) container.preInvoke(this,14,support,args)).opprettHenvendelser(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -550,8 +535,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,15,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettOppgave(request);    
+                result = ((GSakBean) container.preInvoke(this,15,support,args)).opprettOppgave(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -585,8 +569,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,16,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettOppgaver(request);    
+                result = ((GSakBean) container.preInvoke(this,16,support,args)).opprettOppgaver(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -620,8 +603,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,17,support,args);
-                result = ((GSakBean)_EJS_beanO).overforOppgave(request);    
+                result = ((GSakBean) container.preInvoke(this,17,support,args)).overforOppgave(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -655,8 +637,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,18,support,args);
-                result = ((GSakBean)_EJS_beanO).endrePersonMerknad(request);    
+                result = ((GSakBean) container.preInvoke(this,18,support,args)).endrePersonMerknad(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -690,8 +671,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,19,support,args);
-                result = ((GSakBean)_EJS_beanO).hentPerson(request);    
+                result = ((GSakBean) container.preInvoke(this,19,support,args)).hentPerson(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -725,8 +705,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,20,support,args);
-                result = ((GSakBean)_EJS_beanO).endreRettskilde(request);    
+                result = ((GSakBean) container.preInvoke(this,20,support,args)).endreRettskilde(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -760,8 +739,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,21,support,args);
-                result = ((GSakBean)_EJS_beanO).opprettRettskilde(request);    
+                result = ((GSakBean) container.preInvoke(this,21,support,args)).opprettRettskilde(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	
@@ -794,8 +772,7 @@ implements GSak
                                          
                     args[0] = request;                     
                 }
-                Object _EJS_beanO = container.preInvoke(this,22,support,args);
-                ((GSakBean)_EJS_beanO).oppdaterFodselsnummer(request);    
+                ((GSakBean) container.preInvoke(this,22,support,args)).oppdaterFodselsnummer(request);    
             } 
             catch (java.rmi.RemoteException rex)
             {	support.setUncheckedException(rex);	

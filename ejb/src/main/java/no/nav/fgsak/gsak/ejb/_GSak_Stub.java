@@ -874,13 +874,11 @@ public class _GSak_Stub extends Stub implements GSak {
                     // must know the same class.
                     out.write_value(request, codesTableRequestClass != null?codesTableRequestClass:(codesTableRequestClass = class$("no.nav.fgsak.gsak.transfer.CodesTableRequest")));
 
-                    java.lang.Object response;
                     try {
                         in = (InputStream)this._invoke(out);
                         // The reply body is read as a value of the expected response class before
                         // the cast below.
-                        response = in.read_value(codesTableResponseClass != null?codesTableResponseClass:(codesTableResponseClass = class$("no.nav.fgsak.gsak.transfer.CodesTableResponse")));
-                        return (CodesTableResponse)response;
+                        return (CodesTableResponse) in.read_value(codesTableResponseClass != null?codesTableResponseClass:(codesTableResponseClass = class$("no.nav.fgsak.gsak.transfer.CodesTableResponse")));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
                         // A user exception reply starts with the exception's repository id. Only
@@ -942,11 +940,9 @@ public class _GSak_Stub extends Stub implements GSak {
                     OutputStream out = (OutputStream)this._request("hentHenvendelse", true);
                     out.write_value(request, hentHenvendelseRequestClass != null?hentHenvendelseRequestClass:(hentHenvendelseRequestClass = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseRequest")));
 
-                    java.lang.Object response;
                     try {
                         in = (InputStream)this._invoke(out);
-                        response = in.read_value(hentHenvendelseResponseClass != null?hentHenvendelseResponseClass:(hentHenvendelseResponseClass = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseResponse")));
-                        return (HentHenvendelseResponse)response;
+                        return (HentHenvendelseResponse) in.read_value(hentHenvendelseResponseClass != null?hentHenvendelseResponseClass:(hentHenvendelseResponseClass = class$("no.nav.fgsak.gsak.transfer.HentHenvendelseResponse")));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
                         String id = in.read_string();
@@ -992,11 +988,9 @@ public class _GSak_Stub extends Stub implements GSak {
                     OutputStream out = (OutputStream)this._request("hentOppgave", true);
                     out.write_value(request, hentOppgaveRequestClass != null?hentOppgaveRequestClass:(hentOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.HentOppgaveRequest")));
 
-                    java.lang.Object response;
                     try {
                         in = (InputStream)this._invoke(out);
-                        response = in.read_value(hentOppgaveResponseClass != null?hentOppgaveResponseClass:(hentOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.HentOppgaveResponse")));
-                        return (HentOppgaveResponse)response;
+                        return (HentOppgaveResponse) in.read_value(hentOppgaveResponseClass != null?hentOppgaveResponseClass:(hentOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.HentOppgaveResponse")));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
                         String id = in.read_string();
@@ -1042,11 +1036,9 @@ public class _GSak_Stub extends Stub implements GSak {
                     OutputStream out = (OutputStream)this._request("hentPerson", true);
                     out.write_value(request, personRequestClass != null?personRequestClass:(personRequestClass = class$("no.nav.fgsak.gsak.transfer.PersonRequest")));
 
-                    java.lang.Object response;
                     try {
                         in = (InputStream)this._invoke(out);
-                        response = in.read_value(personResponseClass != null?personResponseClass:(personResponseClass = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
-                        return (PersonResponse)response;
+                        return (PersonResponse) in.read_value(personResponseClass != null?personResponseClass:(personResponseClass = class$("no.nav.fgsak.gsak.transfer.PersonResponse")));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
                         String id = in.read_string();
@@ -1348,8 +1340,7 @@ public class _GSak_Stub extends Stub implements GSak {
 							// later calls.
 							_out.write_value(request, opprettHenvendelseMedOppgaveRequestClass != null ? opprettHenvendelseMedOppgaveRequestClass: (opprettHenvendelseMedOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse) _in.read_value(opprettHenvendelseMedOppgaveResponseClass != null ? opprettHenvendelseMedOppgaveResponseClass: (opprettHenvendelseMedOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse")));
-							return $result;
+							return (no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse) _in.read_value(opprettHenvendelseMedOppgaveResponseClass != null ? opprettHenvendelseMedOppgaveResponseClass: (opprettHenvendelseMedOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelseMedOppgaveResponse")));
 						}
 						catch(ApplicationException _ex)
 						{
@@ -1439,8 +1430,7 @@ public class _GSak_Stub extends Stub implements GSak {
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("opprettHenvendelser", true);
 							_out.write_value(request, opprettHenvendelserRequestClass != null ? opprettHenvendelserRequestClass: (opprettHenvendelserRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse $result = (no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse) _in.read_value(opprettHenvendelserResponseClass != null ? opprettHenvendelserResponseClass: (opprettHenvendelserResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse")));
-							return $result;
+							return (no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse) _in.read_value(opprettHenvendelserResponseClass != null ? opprettHenvendelserResponseClass: (opprettHenvendelserResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettHenvendelserResponse")));
 						}
 						catch(ApplicationException _ex)
 						{
@@ -1511,8 +1501,7 @@ public class _GSak_Stub extends Stub implements GSak {
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("opprettOppgave", true);
 							_out.write_value(request, opprettOppgaveRequestClass != null ? opprettOppgaveRequestClass: (opprettOppgaveRequestClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveRequest")));
 							_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-							no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse $result = (no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse) _in.read_value(opprettOppgaveResponseClass != null ? opprettOppgaveResponseClass: (opprettOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse")));
-							return $result;
+							return (no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse) _in.read_value(opprettOppgaveResponseClass != null ? opprettOppgaveResponseClass: (opprettOppgaveResponseClass = class$("no.nav.fgsak.gsak.transfer.OpprettOppgaveResponse")));
 						}
 						catch(ApplicationException _ex)
 						{

@@ -20,10 +20,9 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * method in this class, so a change to the call sequence here should be made in all of them.
      */
     public no.nav.fgsak.norg.transfer.AppBrukereResponse finnAppBrukere(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
         // Taken before the try, so the finally block only ever runs with a support object actually
         // obtained from the container. If this call throws, there is nothing to hand back.
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         // Stays null unless the container asks for arguments. preInvoke then receives null rather
         // than an empty array.
         Object[] ejbCallArgumentsList = null;
@@ -76,8 +75,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * method is copied or moved.
      */
     public no.nav.fgsak.norg.transfer.AppBrukerResponse opprettAppBruker(no.nav.fgsak.norg.transfer.AppBrukerRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.AppBrukerResponse ret = null;
@@ -113,8 +111,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * returns a CodesTableResponse.
      */
     public no.nav.fgsak.norg.transfer.CodesTableResponse hentNorgKodeverk(no.nav.fgsak.norg.transfer.CodesTableRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.CodesTableResponse ret = null;
@@ -148,8 +145,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.finnFagomrader under index 3. It takes the shared HentRequest type.
      */
     public no.nav.fgsak.norg.transfer.FagomraderResponse finnFagomrader(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.FagomraderResponse ret = null;
@@ -182,8 +178,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.hentNorgGrunnlagsdata under index 4.
      */
     public no.nav.fgsak.norg.transfer.GrunnlagsdataResponse hentNorgGrunnlagsdata(no.nav.fgsak.norg.transfer.GrunnlagsdataRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.GrunnlagsdataResponse ret = null;
@@ -218,8 +213,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * apart.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse endreAdresse(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -254,8 +248,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.endreOrgEnhet under index 6.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse endreOrgEnhet(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -289,8 +282,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * same OrgEnhetResponse as the update methods.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrgEnhet(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -323,8 +315,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.hentOrgRoller under index 8. The result type is OrgEnhetResponse.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrgRoller(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -357,8 +348,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.hentOrganiseringer under index 9. The result type is OrgEnhetResponse.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse hentOrganiseringer(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -391,8 +381,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.kobleFraFagomrade under index 10.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleFraFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -425,8 +414,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.kobleTilFagomrade under index 11.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse kobleTilFagomrade(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -459,8 +447,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.oppdaterUnderkategori under index 12.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse oppdaterUnderkategori(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -493,8 +480,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.opprettAdresse under index 13.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse opprettAdresse(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -527,8 +513,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.opprettOrgEnhet under index 14.
      */
     public no.nav.fgsak.norg.transfer.OrgEnhetResponse opprettOrgEnhet(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnhetResponse ret = null;
@@ -562,8 +547,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * return the plural OrgEnheterResponse.
      */
     public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOrgEnheter(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnheterResponse ret = null;
@@ -596,8 +580,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.finnOrgEnheterMedGrupper under index 16.
      */
     public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOrgEnheterMedGrupper(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnheterResponse ret = null;
@@ -630,8 +613,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.finnOversikt under index 17.
      */
     public no.nav.fgsak.norg.transfer.OrgEnheterResponse finnOversikt(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnheterResponse ret = null;
@@ -664,8 +646,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.hentOrgEnheter under index 18.
      */
     public no.nav.fgsak.norg.transfer.OrgEnheterResponse hentOrgEnheter(no.nav.fgsak.norg.transfer.HentRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgEnheterResponse ret = null;
@@ -698,8 +679,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.opprettRolle under index 19.
      */
     public no.nav.fgsak.norg.transfer.OrgRolleResponse opprettRolle(no.nav.fgsak.norg.transfer.OrgRolleRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrgRolleResponse ret = null;
@@ -732,8 +712,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.opprettKnytning under index 20.
      */
     public no.nav.fgsak.norg.transfer.OrganiseringResponse opprettKnytning(no.nav.fgsak.norg.transfer.OrganiseringRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         no.nav.fgsak.norg.transfer.OrganiseringResponse ret = null;
@@ -768,8 +747,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * unchanged.
      */
     public void slettAppBruker(no.nav.fgsak.norg.transfer.AppBrukerRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         try {
@@ -803,8 +781,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.slettKnytning under index 22. It has no result.
      */
     public void slettKnytning(no.nav.fgsak.norg.transfer.OrganiseringRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         try {
@@ -835,8 +812,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * Delegates to NorgBean.slettOrgEnhet under index 23. It has no result.
      */
     public void slettOrgEnhet(no.nav.fgsak.norg.transfer.OrgEnhetRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         try {
@@ -868,8 +844,7 @@ public class EJSRemoteStatelessNorg_bea1907a extends EJSWrapper implements Norg 
      * has no result.
      */
     public void slettRolle(no.nav.fgsak.norg.transfer.OrgRolleRequest request) throws java.rmi.RemoteException {
-        EJSDeployedSupport s = null;
-        s = container.getEJSDeployedSupport(this);
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] ejbCallArgumentsList = null;
 
         try {

@@ -278,8 +278,7 @@ public class _Norg_Stub extends Stub
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnFagomrader",true);
 						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) $in.read_value((fagomraderResponseClass != null) ? fagomraderResponseClass : (fagomraderResponseClass = class$("no.nav.fgsak.norg.transfer.FagomraderResponse")));
-						return $result;
+						return (no.nav.fgsak.norg.transfer.FagomraderResponse) $in.read_value((fagomraderResponseClass != null) ? fagomraderResponseClass : (fagomraderResponseClass = class$("no.nav.fgsak.norg.transfer.FagomraderResponse")));
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
 						try {
@@ -315,8 +314,7 @@ public class _Norg_Stub extends Stub
 						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
 						// The response is copied as well, so the caller never shares objects with
 						// the servant.
-						no.nav.fgsak.norg.transfer.FagomraderResponse $result = (no.nav.fgsak.norg.transfer.FagomraderResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnFagomrader(requestCopy), _orb());
-						return $result;
+						return (no.nav.fgsak.norg.transfer.FagomraderResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnFagomrader(requestCopy), _orb());
 					} catch (Throwable $ex) { 
 						// The thrown exception is copied for the same reason before it is
 						// converted to its client-side form.
@@ -350,8 +348,7 @@ public class _Norg_Stub extends Stub
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheter",true);
 						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
 						try {
@@ -375,8 +372,7 @@ public class _Norg_Stub extends Stub
 					}
 					try { 
 						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheter(requestCopy), _orb());
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheter(requestCopy), _orb());
 					} catch (Throwable $ex) { 
 						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
 						throw javax.rmi.CORBA.Util.wrapException($exCopy);
@@ -405,8 +401,7 @@ public class _Norg_Stub extends Stub
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOrgEnheterMedGrupper",true);
 						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
 						try {
@@ -430,8 +425,7 @@ public class _Norg_Stub extends Stub
 					}
 					try { 
 						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheterMedGrupper(requestCopy), _orb());
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOrgEnheterMedGrupper(requestCopy), _orb());
 					} catch (Throwable $ex) { 
 						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
 						throw javax.rmi.CORBA.Util.wrapException($exCopy);
@@ -460,8 +454,7 @@ public class _Norg_Stub extends Stub
 						org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("finnOversikt",true);
 						$out.write_value(request, (hentRequestClass != null) ? hentRequestClass : (hentRequestClass = class$("no.nav.fgsak.norg.transfer.HentRequest")));
 						$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) $in.read_value((orgEnheterResponseClass != null) ? orgEnheterResponseClass : (orgEnheterResponseClass = class$("no.nav.fgsak.norg.transfer.OrgEnheterResponse")));
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) { 
 						String _id;
 						try {
@@ -485,8 +478,7 @@ public class _Norg_Stub extends Stub
 					}
 					try { 
 						no.nav.fgsak.norg.transfer.HentRequest requestCopy = (no.nav.fgsak.norg.transfer.HentRequest) javax.rmi.CORBA.Util.copyObject(request, _orb());
-						no.nav.fgsak.norg.transfer.OrgEnheterResponse $result = (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOversikt(requestCopy), _orb());
-						return $result;
+						return (no.nav.fgsak.norg.transfer.OrgEnheterResponse) javax.rmi.CORBA.Util.copyObject(((no.nav.fgsak.norg.ejb.Norg)$so.servant).finnOversikt(requestCopy), _orb());
 					} catch (Throwable $ex) { 
 						Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
 						throw javax.rmi.CORBA.Util.wrapException($exCopy);
@@ -507,16 +499,13 @@ public class _Norg_Stub extends Stub
 					org.omg.CORBA.portable.InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = this
-									._request("_get_EJBHome", true);
-							$in = this
-									._invoke($out);
+							org.omg.CORBA.portable.OutputStream $out = this._request("_get_EJBHome", true);
+							$in = this._invoke($out);
 							// The type is resolved lazily through the static class$ cache. Two
 							// threads may both resolve it, which is harmless because they store
 							// the same Class.
-							EJBHome $result = (EJBHome) $in.read_Object((ejbHomeClass != null) ? ejbHomeClass
+							return (EJBHome) $in.read_Object((ejbHomeClass != null) ? ejbHomeClass
 									: (ejbHomeClass = class$("javax.ejb.EJBHome")));
-							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							// None of these methods declare application exceptions. The reply's
 							// leading repository id is therefore surfaced only inside an
@@ -534,15 +523,13 @@ public class _Norg_Stub extends Stub
 						// the throws clause requires.
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						this
-								._releaseReply($in);
+						this._releaseReply($in);
 					}
 				}
 				// This returns null when the servant is not local or is not of the requested type.
 				// The second argument is EJBObject for the inherited getters and Norg for
 				// hentNorgGrunnlagsdata.
-				org.omg.CORBA.portable.ServantObject $so = this
-						._servant_preinvoke("_get_EJBHome",
+				org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_EJBHome",
 								(ejbObjectClass != null) ? ejbObjectClass
 										: (ejbObjectClass = class$("javax.ejb.EJBObject")));
 				// no local servant available: try again
@@ -551,22 +538,18 @@ public class _Norg_Stub extends Stub
 				try {
 					// The result is copied through the ORB so the caller never shares mutable
 					// state with the servant, the same as a remote call.
-					EJBHome $result = (EJBHome) Util
+					return (EJBHome) Util
 							.copyObject(
 									((EJBObject) $so.servant).getEJBHome(),
-									this
-											._orb());
-					return $result;
+									this._orb());
 				} catch (Throwable $ex) {
 					// The exception is copied for the same reason, then mapped to the exception a
 					// remote caller would see.
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									this
-											._orb()));
+									this._orb()));
 				} finally {
-					this
-							._servant_postinvoke($so);
+					this._servant_postinvoke($so);
 				}
 			}
 		} catch (Throwable undeclared$) {
@@ -582,16 +565,13 @@ public class _Norg_Stub extends Stub
 					InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = this
-									._request("_get_handle", true);
-							$in = (InputStream) this
-									._invoke($out);
+							org.omg.CORBA.portable.OutputStream $out = this._request("_get_handle", true);
+							$in = (InputStream) this._invoke($out);
 							// Handle is read as an abstract interface because the reply may carry
 							// either an object reference or a value.
-							Handle $result = (Handle) $in
+							return (Handle) $in
 									.read_abstract_interface((handleClass != null) ? handleClass
 											: (handleClass = class$("javax.ejb.Handle")));
-							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream();
 							String id = $in.read_string();
@@ -602,32 +582,26 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						this
-								._releaseReply($in);
+						this._releaseReply($in);
 					}
 				}
-				org.omg.CORBA.portable.ServantObject $so = this
-						._servant_preinvoke("_get_handle",
+				org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_handle",
 								(ejbObjectClass != null) ? ejbObjectClass
 										: (ejbObjectClass = class$("javax.ejb.EJBObject")));
 				// no local servant available: try again
 				if ($so == null)
 					continue;
 				try {
-					Handle $result = (Handle) Util
+					return (Handle) Util
 							.copyObject(
 									((EJBObject) $so.servant).getHandle(),
-									this
-											._orb());
-					return $result;
+									this._orb());
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									this
-											._orb()));
+									this._orb()));
 				} finally {
-					this
-							._servant_postinvoke($so);
+					this._servant_postinvoke($so);
 				}
 			}
 		} catch (Throwable undeclared$) {
@@ -643,13 +617,11 @@ public class _Norg_Stub extends Stub
 					org.omg.CORBA.portable.InputStream $in = null;
 					try {
 						try {
-							org.omg.CORBA.portable.OutputStream $out = this
-									._request("_get_primaryKey", true);
+							org.omg.CORBA.portable.OutputStream $out = this._request("_get_primaryKey", true);
 							$in = this._invoke($out);
 							// The primary key can be any serializable type, so it is read as a
 							// CORBA any.
-							Object $result = (Object) Util.readAny($in);
-							return $result;
+							return (Object) Util.readAny($in);
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							$in = $ex.getInputStream();
 							String id = $in.read_string();
@@ -660,8 +632,7 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						this
-								._releaseReply($in);
+						this._releaseReply($in);
 					}
 				}
 				org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_primaryKey",
@@ -671,19 +642,16 @@ public class _Norg_Stub extends Stub
 				if ($so == null)
 					continue;
 				try {
-					Object $result = (Object) Util
+					return (Object) Util
 							.copyObject(
 									((EJBObject) $so.servant).getPrimaryKey(),
 									this._orb());
-					return $result;
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									this
-											._orb()));
+									this._orb()));
 				} finally {
-					this
-							._servant_postinvoke($so);
+					this._servant_postinvoke($so);
 				}
 			}
 		} catch (Throwable undeclared$) {
@@ -700,19 +668,16 @@ public class _Norg_Stub extends Stub
 					InputStream $in = null;
 					try {
 						try {
-							OutputStream $out = (OutputStream) this
-									._request("hentNorgGrunnlagsdata", true);
+							OutputStream $out = (OutputStream) this._request("hentNorgGrunnlagsdata", true);
 							// The request is marshalled as a valuetype by copy. Changes on the
 							// server side never reach the caller's object.
 							$out.write_value(req,
 									(grunnlagsdataRequestClass != null) ? grunnlagsdataRequestClass
 											: (grunnlagsdataRequestClass = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataRequest")));
-							$in = (InputStream) this
-									._invoke($out);
-							GrunnlagsdataResponse $result = (GrunnlagsdataResponse) $in
+							$in = (InputStream) this._invoke($out);
+							return (GrunnlagsdataResponse) $in
 									.read_value((grunnlagsdataResponseClass != null) ? grunnlagsdataResponseClass
 											: (grunnlagsdataResponseClass = class$("no.nav.fgsak.norg.transfer.GrunnlagsdataResponse")));
-							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream();
 							String id = $in.read_string();
@@ -723,12 +688,10 @@ public class _Norg_Stub extends Stub
 					} catch (org.omg.CORBA.SystemException sysEx) {
 						throw Util.mapSystemException(sysEx);
 					} finally {
-						this
-								._releaseReply($in);
+						this._releaseReply($in);
 					}
 				}
-				org.omg.CORBA.portable.ServantObject $so = this
-						._servant_preinvoke("hentNorgGrunnlagsdata",
+				org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("hentNorgGrunnlagsdata",
 								(norgClass != null) ? norgClass
 										: (norgClass = class$("no.nav.fgsak.norg.ejb.Norg")));
 				// no local servant available: try again
@@ -741,19 +704,16 @@ public class _Norg_Stub extends Stub
 							.copyObject(
 									req,
 									this._orb());
-					GrunnlagsdataResponse $result = (GrunnlagsdataResponse) Util
+					return (GrunnlagsdataResponse) Util
 							.copyObject(
 									((Norg) $so.servant).hentNorgGrunnlagsdata(requestCopy),
 									this._orb());
-					return $result;
 				} catch (Throwable $ex) {
 					throw Util
 							.wrapException((Throwable) Util.copyObject($ex,
-									this
-											._orb()));
+									this._orb()));
 				} finally {
-					this
-							._servant_postinvoke($so);
+					this._servant_postinvoke($so);
 				}
 			}
 		} catch (Throwable undeclared$) {
